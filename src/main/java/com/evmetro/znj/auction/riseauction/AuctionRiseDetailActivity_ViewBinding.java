@@ -1,0 +1,74 @@
+package com.evmetro.znj.auction.riseauction;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.znj.R;
+import com.evmetro.znj.auction.SlideViewPager;
+import com.evmetro.znj.main.widget.BadgeView;
+
+/**
+ * Binds AuctionRiseDetailActivity's toolbar badge, pager and tabs, and the clicks on both toolbar
+ * sides.
+ */
+public class AuctionRiseDetailActivity_ViewBinding implements Unbinder {
+  private AuctionRiseDetailActivity target;
+  private View view2131299023;
+  private View view2131299022;
+
+  public AuctionRiseDetailActivity_ViewBinding(AuctionRiseDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AuctionRiseDetailActivity_ViewBinding(final AuctionRiseDetailActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.mesageBadgeView = Utils.findRequiredViewAsType(source, R.id.toolbar_settings_point_iv, "field 'mesageBadgeView'", BadgeView.class);
+    // The same view becomes both rightView, typed as a plain View, and the rightClick() target.
+    view = Utils.findRequiredView(source, R.id.toolbar_right, "field 'rightView' and method 'rightClick'");
+    target.rightView = view;
+    view2131299023 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.rightClick();
+      }
+    });
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", SlideViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    // toolbar_left is bound only for its click, which calls leftClick().
+    view = Utils.findRequiredView(source, R.id.toolbar_left, "method 'leftClick'");
+    view2131299022 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.leftClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AuctionRiseDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mesageBadgeView = null;
+    target.rightView = null;
+    target.mPager = null;
+    target.mTabLayout = null;
+
+    // Listeners are cleared after the fields, so neither toolbar button keeps the activity
+    // reachable.
+    view2131299023.setOnClickListener(null);
+    view2131299023 = null;
+    view2131299022.setOnClickListener(null);
+    view2131299022 = null;
+  }
+}

@@ -1,0 +1,150 @@
+package com.evmetro.znj.auction.riseauction;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.auction.AuctionTimerTextView;
+import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
+
+/**
+ * Binds AuctionRiseDetailInfoFragment's views and six click handlers. unbind() detaches all six
+ * listeners.
+ */
+public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
+  private AuctionRiseDetailInfoFragment target;
+
+  private View view2131299240;
+
+  private View view2131299241;
+
+  private View view2131297651;
+
+  private View view2131298500;
+
+  private View view2131298498;
+
+  private View view2131298499;
+
+  /**
+   * There is no window-based constructor here. The caller passes the fragment's inflated root as
+   * source. Every lookup below throws if its id is absent there or the view is of another type.
+   */
+  public AuctionRiseDetailInfoFragment_ViewBinding(final AuctionRiseDetailInfoFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.mSlidingLayout = Utils.findRequiredViewAsType(source, R.id.ad_banner, "field 'mSlidingLayout'", SlidingLayout.class);
+    target.tv_auction_end_time = Utils.findRequiredViewAsType(source, R.id.tv_auction_end_time, "field 'tv_auction_end_time'", AuctionTimerTextView.class);
+    target.tv_introduce = Utils.findRequiredViewAsType(source, R.id.tv_rise_auction_name, "field 'tv_introduce'", TextView.class);
+    target.tv_start_price = Utils.findRequiredViewAsType(source, R.id.tv_start_price, "field 'tv_start_price'", MoneyTextView.class);
+    target.tv_add_price = Utils.findRequiredViewAsType(source, R.id.tv_add_price, "field 'tv_add_price'", MoneyTextView.class);
+    target.tv_auction_time_limit = Utils.findRequiredViewAsType(source, R.id.tv_auction_time_limit, "field 'tv_auction_time_limit'", TextView.class);
+    // tv_offer_price is both a field and a click target. One lookup feeds both, so they always
+    // refer to the same view.
+    view = Utils.findRequiredView(source, R.id.tv_offer_price, "field 'tv_offer_price' and method 'offerPrice'");
+    target.tv_offer_price = Utils.castView(view, R.id.tv_offer_price, "field 'tv_offer_price'", TextView.class);
+    view2131299240 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.offerPrice();
+      }
+    });
+    // Same pattern for the second offer button, which calls offerPrice2() instead.
+    view = Utils.findRequiredView(source, R.id.tv_offer_price2, "field 'tv_offer_price2' and method 'offerPrice2'");
+    target.tv_offer_price2 = Utils.castView(view, R.id.tv_offer_price2, "field 'tv_offer_price2'", TextView.class);
+    view2131299241 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.offerPrice2();
+      }
+    });
+    target.tv_no_price = Utils.findRequiredViewAsType(source, R.id.tv_no_price, "field 'tv_no_price'", TextView.class);
+    target.tv_product_gone = Utils.findRequiredViewAsType(source, R.id.tv_product_gone, "field 'tv_product_gone'", TextView.class);
+    target.tv_check_all_offerprice_list = Utils.findRequiredViewAsType(source, R.id.tv_check_all_offerprice_list, "field 'tv_check_all_offerprice_list'", TextView.class);
+    target.ll_all_offer_price = Utils.findRequiredViewAsType(source, R.id.ll_all_offer_price, "field 'll_all_offer_price'", LinearLayout.class);
+    // ll_show_all_price is cast to LinearLayout. Changing its type in the layout fails here at
+    // bind time.
+    view = Utils.findRequiredView(source, R.id.ll_show_all_price, "field 'll_show_all_price' and method 'showAllOffer'");
+    target.ll_show_all_price = Utils.castView(view, R.id.ll_show_all_price, "field 'll_show_all_price'", LinearLayout.class);
+    view2131297651 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.showAllOffer();
+      }
+    });
+    // These three rows have no fields. Their views are kept only so unbind() can remove the
+    // listeners.
+    view = Utils.findRequiredView(source, R.id.rela_product_institution, "method 'toInstitution'");
+    view2131298500 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toInstitution();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rela_auction_rule, "method 'toRule'");
+    view2131298498 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toRule();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rela_product_detial, "method 'toProductDetail'");
+    view2131298499 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toProductDetail();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AuctionRiseDetailInfoFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Marks the binding cleared first, so calling unbind() again throws instead of touching nulled
+    // views.
+    this.target = null;
+
+    target.mSlidingLayout = null;
+    target.tv_auction_end_time = null;
+    target.tv_introduce = null;
+    target.tv_start_price = null;
+    target.tv_add_price = null;
+    target.tv_auction_time_limit = null;
+    target.tv_offer_price = null;
+    target.tv_offer_price2 = null;
+    target.tv_no_price = null;
+    target.tv_product_gone = null;
+    target.tv_check_all_offerprice_list = null;
+    target.ll_all_offer_price = null;
+    target.ll_show_all_price = null;
+
+    // Each listener captured the fragment. Removing them means no view keeps it reachable.
+    view2131299240.setOnClickListener(null);
+    view2131299240 = null;
+    view2131299241.setOnClickListener(null);
+    view2131299241 = null;
+    view2131297651.setOnClickListener(null);
+    view2131297651 = null;
+    view2131298500.setOnClickListener(null);
+    view2131298500 = null;
+    view2131298498.setOnClickListener(null);
+    view2131298498 = null;
+    view2131298499.setOnClickListener(null);
+    view2131298499 = null;
+  }
+}

@@ -1,0 +1,71 @@
+package com.evmetro.znj.auction.riseauction;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+/**
+ * Binds AuctionRiseOrderActivity's price views, the fast add item and two clicks.
+ */
+public class AuctionRiseOrderActivity_ViewBinding implements Unbinder {
+  private AuctionRiseOrderActivity target;
+  private View view2131299331;
+  private View view2131297504;
+
+  public AuctionRiseOrderActivity_ViewBinding(AuctionRiseOrderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AuctionRiseOrderActivity_ViewBinding(final AuctionRiseOrderActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mTool = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mTool'", ToolbarActionbar.class);
+    target.tv_current_price = Utils.findRequiredViewAsType(source, R.id.tv_current_price, "field 'tv_current_price'", TextView.class);
+    target.et_user_price = Utils.findRequiredViewAsType(source, R.id.et_user_price, "field 'et_user_price'", EditText.class);
+    // fastAddItem must be an AuctionRiseOrderItem in the layout. Any other type throws here.
+    target.fastAddItem = Utils.findRequiredViewAsType(source, R.id.auction_rise_order_item, "field 'fastAddItem'", AuctionRiseOrderItem.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit_price, "method 'order'");
+    view2131299331 = view;
+    // Debounced so a double tap on submit calls order() once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.order();
+      }
+    });
+    // The view at R.id.layout has its own handler, clickLayout(), separate from the submit button.
+    view = Utils.findRequiredView(source, R.id.layout, "method 'clickLayout'");
+    view2131297504 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clickLayout();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AuctionRiseOrderActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTool = null;
+    target.tv_current_price = null;
+    target.et_user_price = null;
+    target.fastAddItem = null;
+
+    view2131299331.setOnClickListener(null);
+    view2131299331 = null;
+    view2131297504.setOnClickListener(null);
+    view2131297504 = null;
+  }
+}

@@ -1,0 +1,80 @@
+package com.evmetro.znj.auction.riseauction;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+/**
+ * Binds AuctionRiseProviderActivity's shop header, web view, and the call and map rows.
+ */
+public class AuctionRiseProviderActivity_ViewBinding implements Unbinder {
+  private AuctionRiseProviderActivity target;
+  private View view2131298608;
+  private View view2131298607;
+
+  /**
+   * Roots the lookups at the decor view, so the content view must already be set.
+   */
+  public AuctionRiseProviderActivity_ViewBinding(AuctionRiseProviderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AuctionRiseProviderActivity_ViewBinding(final AuctionRiseProviderActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.mTool = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mTool'", ToolbarActionbar.class);
+    target.aution_shop_icon = Utils.findRequiredViewAsType(source, R.id.scodepay_order_shop_icon, "field 'aution_shop_icon'", SimpleDraweeView.class);
+    target.autionr_shop_name = Utils.findRequiredViewAsType(source, R.id.scodepay_order_shop_name, "field 'autionr_shop_name'", TextView.class);
+    target.autionr_shop_addr_tv = Utils.findRequiredViewAsType(source, R.id.scodepay_order_shop_addr_tv, "field 'autionr_shop_addr_tv'", TextView.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.wv_auctionrise_detail, "field 'webview'", WebView.class);
+    // The call and address rows are bound only for clicks. Each view is kept so unbind() can
+    // detach it.
+    view = Utils.findRequiredView(source, R.id.scancodepay_order_call_ll, "method 'call'");
+    view2131298608 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.call();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.scancodepay_order_addr_ll, "method 'toMap'");
+    view2131298607 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toMap();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // unbind() may run once. A repeat throws IllegalStateException.
+    AuctionRiseProviderActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTool = null;
+    target.aution_shop_icon = null;
+    target.autionr_shop_name = null;
+    target.autionr_shop_addr_tv = null;
+    target.webview = null;
+
+    // Clearing the listeners releases the captured activity before the view references are
+    // dropped.
+    view2131298608.setOnClickListener(null);
+    view2131298608 = null;
+    view2131298607.setOnClickListener(null);
+    view2131298607 = null;
+  }
+}

@@ -1,0 +1,51 @@
+package com.evmetro.znj.locallife.productdetail.coupons;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.znj.R;
+
+/**
+ * Binds the coupon list and its confirm button, whose click runs onClickComplete.
+ */
+public class ObtainCouponsListFragment_ViewBinding implements Unbinder {
+    private ObtainCouponsListFragment target;
+
+    private View view2131296538;
+
+    public ObtainCouponsListFragment_ViewBinding(final ObtainCouponsListFragment target, View source) {
+        this.target = target;
+
+        View view;
+        // Field and listener share one lookup, so both refer to the same button.
+        view = Utils.findRequiredView(source, R.id.btn_ok, "field 'mBtnOk' and method 'onClickComplete'");
+        target.mBtnOk = Utils.castView(view, R.id.btn_ok, "field 'mBtnOk'", Button.class);
+        view2131296538 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onClickComplete();
+            }
+        });
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.dialog_coupon_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ObtainCouponsListFragment target = this.target;
+        // Guards against unbinding twice.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mBtnOk = null;
+        target.mRecyclerView = null;
+
+        view2131296538.setOnClickListener(null);
+        view2131296538 = null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.evmetro.znj.locallife.shop;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.znj.R;
+
+/**
+ * Binds the recycler view and fab; fab clicks call backTop, and rapid repeat taps collapse into
+ * one call.
+ */
+public class ShopHomeFragment_ViewBinding implements Unbinder {
+  private ShopHomeFragment target;
+
+  private View view2131296922;
+
+  public ShopHomeFragment_ViewBinding(final ShopHomeFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.shopHomeRecyclerView = Utils.findRequiredViewAsType(source, R.id.shop_home_fragment_mRecyclerView, "field 'shopHomeRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.fab, "field 'fabButton' and method 'backTop'");
+    target.fabButton = Utils.castView(view, R.id.fab, "field 'fabButton'", ImageView.class);
+    view2131296922 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.backTop();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ShopHomeFragment target = this.target;
+    // A repeated unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.shopHomeRecyclerView = null;
+    target.fabButton = null;
+
+    // Detaching the listener ends the handler's hold on the fragment once the fields are cleared.
+    view2131296922.setOnClickListener(null);
+    view2131296922 = null;
+  }
+}

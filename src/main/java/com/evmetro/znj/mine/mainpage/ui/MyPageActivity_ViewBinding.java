@@ -1,0 +1,241 @@
+package com.evmetro.znj.mine.mainpage.ui;
+
+import android.content.Context;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.evmetro.lib.widget.ExpandLayout;
+import com.evmetro.lib.widget.FlowLayout;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
+import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+
+import org.lucasr.twowayview.widget.TwoWayView;
+
+/**
+ * Binds MyPageActivity's views, click handlers and six toolbar colours. Unlike the fragment
+ * bindings, it can be created from the activity alone.
+ */
+public class MyPageActivity_ViewBinding implements Unbinder {
+    private MyPageActivity target;
+
+    private View view2131297745;
+    private View view2131297744;
+    private View view2131297789;
+    private View view2131297718;
+    private View view2131297791;
+    private View view2131297793;
+    private View view2131297792;
+    private View view2131297746;
+    private View view2131297784;
+
+    /**
+     * Searches the whole window from the decor view, so it has to run after setContentView;
+     * otherwise the required lookups throw.
+     */
+    public MyPageActivity_ViewBinding(MyPageActivity activity) {
+        this(activity, activity.getWindow().getDecorView());
+    }
+
+    /**
+     * A missing id or a wrong view class throws IllegalStateException naming the field or method.
+     * me_toolbar_back, me_toolbar and the colour pairs are the same ones EditMyPageFragment's
+     * binding uses.
+     */
+    public MyPageActivity_ViewBinding(final MyPageActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.mAvatar = Utils.findRequiredViewAsType(source, R.id.me_avatar, "field 'mAvatar'", SimpleDraweeView.class);
+        target.mNickName = Utils.findRequiredViewAsType(source, R.id.me_nick_name, "field 'mNickName'", TextView.class);
+        target.mUserLevel = Utils.findRequiredViewAsType(source, R.id.me_user_level, "field 'mUserLevel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.me_follow, "field 'mFollowCount' and method 'toFollow'");
+        target.mFollowCount = Utils.castView(view, R.id.me_follow, "field 'mFollowCount'", TextView.class);
+        view2131297745 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.toFollow();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.me_fans, "field 'mFansCount' and method 'toFans'");
+        target.mFansCount = Utils.castView(view, R.id.me_fans, "field 'mFansCount'", TextView.class);
+        view2131297744 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.toFans();
+            }
+        });
+        target.mMotto = Utils.findRequiredViewAsType(source, R.id.me_motto, "field 'mMotto'", TextView.class);
+        target.mPhotoWallBox = Utils.findRequiredView(source, R.id.me_photo_wall_box, "field 'mPhotoWallBox'");
+        target.mPhotoWallImageCount = Utils.findRequiredViewAsType(source, R.id.me_photos_wall_count_tv, "field 'mPhotoWallImageCount'", TextView.class);
+        target.mExpandLayout = Utils.findRequiredViewAsType(source, R.id.me_expand, "field 'mExpandLayout'", ExpandLayout.class);
+        // No cast is made, because mToEditUserInfo accepts any View; the layout may use any view
+        // type for me_to_edit.
+        view = Utils.findRequiredView(source, R.id.me_to_edit, "field 'mToEditUserInfo' and method 'to_edit'");
+        target.mToEditUserInfo = view;
+        view2131297789 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.to_edit();
+            }
+        });
+        target.mTagsContainer = Utils.findRequiredViewAsType(source, R.id.me_tags, "field 'mTagsContainer'", FlowLayout.class);
+        view = Utils.findRequiredView(source, R.id.me_all_tags, "field 'mAllTags' and method 'toggle'");
+        target.mAllTags = Utils.castView(view, R.id.me_all_tags, "field 'mAllTags'", TextView.class);
+        view2131297718 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.toggle();
+            }
+        });
+        target.mCover = Utils.findRequiredViewAsType(source, R.id.me_cover, "field 'mCover'", ClipImageView.class);
+        target.mPhotoWallRecycler = Utils.findRequiredViewAsType(source, R.id.me_recycler, "field 'mPhotoWallRecycler'", TwoWayView.class);
+        target.mToolbar = Utils.findRequiredView(source, R.id.me_toolbar, "field 'mToolbar'");
+        view = Utils.findRequiredView(source, R.id.me_toolbar_back, "field 'mBack' and method 'onBackClicked'");
+        target.mBack = Utils.castView(view, R.id.me_toolbar_back, "field 'mBack'", ImageView.class);
+        view2131297791 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onBackClicked();
+            }
+        });
+        // The shield control must be a FrameLayout, and its label is bound separately below as an
+        // AwesomeTextView. Changing either view's class in the layout breaks the cast.
+        view = Utils.findRequiredView(source, R.id.me_toolbar_shield, "field 'mShieldUser' and method 'shieldUser'");
+        target.mShieldUser = Utils.castView(view, R.id.me_toolbar_shield, "field 'mShieldUser'", FrameLayout.class);
+        view2131297793 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.shieldUser();
+            }
+        });
+        target.mShieldUserText = Utils.findRequiredViewAsType(source, R.id.me_toolbar_shield_text, "field 'mShieldUserText'", AwesomeTextView.class);
+        view = Utils.findRequiredView(source, R.id.me_toolbar_cancel_shield_user, "field 'mCancelShieldUser' and method 'cancelShieldUser'");
+        target.mCancelShieldUser = Utils.castView(view, R.id.me_toolbar_cancel_shield_user, "field 'mCancelShieldUser'", AwesomeTextView.class);
+        view2131297792 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.cancelShieldUser();
+            }
+        });
+        target.mScrollView = Utils.findRequiredViewAsType(source, R.id.me_scroll, "field 'mScrollView'", StickyNestedScrollView.class);
+        target.mTitleBottomLine = Utils.findRequiredView(source, R.id.title_bottom_line, "field 'mTitleBottomLine'");
+        // This must be the support-library ViewPager. A layout that uses another pager class fails
+        // the cast here.
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.postAndReplyViewPager, "field 'mViewPager'", ViewPager.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.me_title, "field 'mTitle'", TextView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mFollowBox = Utils.findRequiredViewAsType(source, R.id.me_follow_container, "field 'mFollowBox'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.me_follow_button, "field 'mFollowButton' and method 'doOrUndoFollow'");
+        target.mFollowButton = Utils.castView(view, R.id.me_follow_button, "field 'mFollowButton'", TextView.class);
+        view2131297746 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.doOrUndoFollow();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.me_talk, "field 'mTalkButton' and method 'talkWithFriend'");
+        target.mTalkButton = Utils.castView(view, R.id.me_talk, "field 'mTalkButton'", TextView.class);
+        view2131297784 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.talkWithFriend();
+            }
+        });
+        target.mStatusHolder = Utils.findRequiredView(source, R.id.status_holder, "field 'mStatusHolder'");
+
+        // Colours are read once at bind time from the source view's context, as start and end
+        // pairs for the activity's own use.
+        Context context = source.getContext();
+        target.mToolBarStartColor = ContextCompat.getColor(context, R.color.transparent);
+        target.mToolBarEndColor = ContextCompat.getColor(context, R.color.white);
+
+        target.mBackStartColor = ContextCompat.getColor(context, R.color.white);
+        target.mBackEndColor = ContextCompat.getColor(context, R.color.color_333333_gray);
+
+        target.mBottomLineTintStartColor = ContextCompat.getColor(context, R.color.transparent);
+        target.mBottomLineTintEndColor = ContextCompat.getColor(context, R.color.bg_color_e1e1e1_white);
+    }
+
+    /**
+     * A second call throws because target is cleared first. The activity's view fields are nulled
+     * so it holds no views after unbinding.
+     */
+    @Override
+    public void unbind() {
+        MyPageActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mAvatar = null;
+        target.mNickName = null;
+        target.mUserLevel = null;
+        target.mFollowCount = null;
+        target.mFansCount = null;
+        target.mMotto = null;
+        target.mPhotoWallBox = null;
+        target.mPhotoWallImageCount = null;
+        target.mExpandLayout = null;
+        target.mToEditUserInfo = null;
+        target.mTagsContainer = null;
+        target.mAllTags = null;
+        target.mCover = null;
+        target.mPhotoWallRecycler = null;
+        target.mToolbar = null;
+        target.mBack = null;
+        target.mShieldUser = null;
+        target.mShieldUserText = null;
+        target.mCancelShieldUser = null;
+        target.mScrollView = null;
+        target.mTitleBottomLine = null;
+        target.mViewPager = null;
+        target.mTitle = null;
+        target.mSwipeRefreshLayout = null;
+        target.mFollowBox = null;
+        target.mFollowButton = null;
+        target.mTalkButton = null;
+        target.mStatusHolder = null;
+
+        // Each listener captured target, so clearing them lets the views drop their reference to
+        // the activity. All nine fields are set by the constructor, so none is null here.
+        view2131297745.setOnClickListener(null);
+        view2131297745 = null;
+        view2131297744.setOnClickListener(null);
+        view2131297744 = null;
+        view2131297789.setOnClickListener(null);
+        view2131297789 = null;
+        view2131297718.setOnClickListener(null);
+        view2131297718 = null;
+        view2131297791.setOnClickListener(null);
+        view2131297791 = null;
+        view2131297793.setOnClickListener(null);
+        view2131297793 = null;
+        view2131297792.setOnClickListener(null);
+        view2131297792 = null;
+        view2131297746.setOnClickListener(null);
+        view2131297746 = null;
+        view2131297784.setOnClickListener(null);
+        view2131297784 = null;
+    }
+}

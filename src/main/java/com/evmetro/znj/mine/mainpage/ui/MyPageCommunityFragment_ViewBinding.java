@@ -1,0 +1,64 @@
+package com.evmetro.znj.mine.mainpage.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.znj.R;
+
+/**
+ * Binds the post and reply views of MyPageCommunityFragment and routes their clicks. Both views
+ * are required, so a layout missing either id throws during binding.
+ */
+public class MyPageCommunityFragment_ViewBinding implements Unbinder {
+    private MyPageCommunityFragment target;
+
+    private View view2131297892;
+    private View view2131297893;
+
+    public MyPageCommunityFragment_ViewBinding(final MyPageCommunityFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.my_page_community_post, "field 'mPost' and method 'showCommunityPost'");
+        target.mPost = Utils.castView(view, R.id.my_page_community_post, "field 'mPost'", TextView.class);
+        view2131297892 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.showCommunityPost();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.my_page_community_reply, "field 'mReply' and method 'showCommunityReply'");
+        target.mReply = Utils.castView(view, R.id.my_page_community_reply, "field 'mReply'", TextView.class);
+        view2131297893 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.showCommunityReply();
+            }
+        });
+    }
+
+    /**
+     * Callable once. target is cleared before the fields, and each listener is detached so the
+     * views no longer reference the fragment.
+     */
+    @Override
+    public void unbind() {
+        MyPageCommunityFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mPost = null;
+        target.mReply = null;
+
+        view2131297892.setOnClickListener(null);
+        view2131297892 = null;
+        view2131297893.setOnClickListener(null);
+        view2131297893 = null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.evmetro.znj.news.shortvideo;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+import com.evmetro.znj.R;
+
+/**
+ * Binds three view fields on the short-video detail screen, plus its back and share click
+ * handlers.
+ */
+public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
+    private ShortVideoDetailActivity target;
+
+    private View view2131362708;
+
+    private View view2131362750;
+
+    public ShortVideoDetailActivity_ViewBinding(ShortVideoDetailActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public ShortVideoDetailActivity_ViewBinding(final ShortVideoDetailActivity target, View source) {
+        this.target = target;
+
+        // Each required lookup throws if the layout lacks the id or the view has another type. A
+        // layout change therefore fails at binding, not at first use.
+        target.ijkVideoView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'ijkVideoView'", IjkVideoView.class);
+        target.pullToRecyclerView = Utils.findRequiredViewAsType(source, R.id.pull_to_recycler_view, "field 'pullToRecyclerView'", PullToRefreshRecyclerView.class);
+        target.layout_send_comment = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layout_send_comment'", FrameLayout.class);
+        view2131362708 = Utils.findRequiredView(source, R.id.iv_back, "method 'clickBack'");
+        // The debouncing listener ignores a click that arrives before the main thread has handled
+        // the previous debounced click, so back and share cannot both fire from one burst of taps.
+        view2131362708.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.clickBack();
+            }
+        });
+        view2131362750 = Utils.findRequiredView(source, R.id.iv_share, "method 'clickShare'");
+        view2131362750.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.clickShare();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        ShortVideoDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.ijkVideoView = null;
+        target.pullToRecyclerView = null;
+        target.layout_send_comment = null;
+
+        // The anonymous listeners captured the activity, so detaching them removes the views' hold
+        // on it.
+        view2131362708.setOnClickListener(null);
+        view2131362708 = null;
+        view2131362750.setOnClickListener(null);
+        view2131362750 = null;
+    }
+}

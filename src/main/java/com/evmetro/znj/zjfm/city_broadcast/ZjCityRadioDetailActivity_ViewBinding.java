@@ -1,0 +1,91 @@
+package com.evmetro.znj.zjfm.city_broadcast;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.evmetro.znj.R;
+
+/**
+ * Binds the activity's views and click handlers. unbind() undoes this and may run only once.
+ */
+public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
+    private ZjCityRadioDetailActivity target;
+
+    private View view2131230859;
+    private View view2131231098;
+    private View view2131231208;
+
+    public ZjCityRadioDetailActivity_ViewBinding(ZjCityRadioDetailActivity target) {
+        // Searches the window's decor view, so the content layout must already be set. Otherwise
+        // the required lookups throw.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public ZjCityRadioDetailActivity_ViewBinding(final ZjCityRadioDetailActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'title'", TextView.class);
+        target.desc = Utils.findRequiredViewAsType(source, R.id.tv_channel_desc, "field 'desc'", TextView.class);
+        target.radioBg = Utils.findRequiredViewAsType(source, R.id.iv_radio_bg, "field 'radioBg'", SimpleDraweeView.class);
+        target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivPic'", SimpleDraweeView.class);
+        // One lookup serves both the playIv field and the click handler.
+        view = Utils.findRequiredView(source, R.id.iv_play, "field 'playIv' and method 'clickListener'");
+        target.playIv = Utils.castView(view, R.id.iv_play, "field 'playIv'", ImageView.class);
+        // The view is kept so unbind() can detach its listener.
+        view2131230859 = view;
+        // The debouncing listener drops near-simultaneous repeat clicks. The clicked view is
+        // passed on so clickListener can tell the sources apart.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.clickListener(clicked);
+            }
+        });
+        // The toolbar icon and the left button only route clicks. No target field holds them.
+        view = Utils.findRequiredView(source, R.id.toolbar_title_icon, "method 'clickListener'");
+        view2131231208 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.clickListener(clicked);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.toolbar_left, "method 'clickListener'");
+        view2131231098 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.clickListener(clicked);
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        ZjCityRadioDetailActivity target = this.target;
+        // A second call throws, so callers must unbind exactly once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.title = null;
+        target.desc = null;
+        target.radioBg = null;
+        target.ivPic = null;
+        target.playIv = null;
+
+        // Clearing the listeners stops these views from keeping a reference to the activity.
+        view2131230859.setOnClickListener(null);
+        view2131230859 = null;
+        view2131231208.setOnClickListener(null);
+        view2131231208 = null;
+        view2131231098.setOnClickListener(null);
+        view2131231098 = null;
+    }
+}

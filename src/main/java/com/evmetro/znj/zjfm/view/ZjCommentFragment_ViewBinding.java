@@ -1,0 +1,151 @@
+package com.evmetro.znj.zjfm.view;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.main.widget.BadgeView;
+
+/**
+ * Wires the comment input panel: thirteen fields and seven click handlers. There is no decor-view
+ * constructor, so the caller supplies the root, and every id must sit under it.
+ */
+@SuppressWarnings("UnusedDeclaration")
+public class ZjCommentFragment_ViewBinding implements Unbinder {
+    private ZjCommentFragment target;
+
+    private View view2131296906;
+    private View view2131299081;
+    private View view2131297400;
+    private View view2131297445;
+    private View view2131297401;
+    private View view2131297417;
+    private View view2131299502;
+
+    public ZjCommentFragment_ViewBinding(final ZjCommentFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.et_input, "field 'etReply' and method 'cliceInputEt'");
+        target.etReply = Utils.castView(view, R.id.et_input, "field 'etReply'", EditText.class);
+        view2131296906 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.cliceInputEt();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_anonymous, "field 'tvAnonymous' and method 'cliceAnonymous'");
+        target.tvAnonymous = Utils.castView(view, R.id.tv_anonymous, "field 'tvAnonymous'", AwesomeTextView.class);
+        view2131299081 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.cliceAnonymous();
+            }
+        });
+        target.layoutInput = Utils.findRequiredViewAsType(source, R.id.layout_input, "field 'layoutInput'", LinearLayout.class);
+        // clickEmoj and clickKeyboard receive the tapped view. The other handlers in this class
+        // take no argument.
+        view = Utils.findRequiredView(source, R.id.iv_add_emoj, "field 'ivAddEmoj' and method 'clickEmoj'");
+        target.ivAddEmoj = Utils.castView(view, R.id.iv_add_emoj, "field 'ivAddEmoj'", ImageView.class);
+        view2131297400 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.clickEmoj(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.iv_keyboard, "field 'ivKeyboard' and method 'clickKeyboard'");
+        target.ivKeyboard = Utils.castView(view, R.id.iv_keyboard, "field 'ivKeyboard'", ImageView.class);
+        view2131297445 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.clickKeyboard(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.iv_add_other, "field 'ivAddOther' and method 'clickAddImg'");
+        target.ivAddOther = Utils.castView(view, R.id.iv_add_other, "field 'ivAddOther'", ImageView.class);
+        view2131297401 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.clickAddImg();
+            }
+        });
+        // These four are fields only. They get no listener here, so unbind() only nulls them.
+        target.tvImgNum = Utils.findRequiredViewAsType(source, R.id.tv_img_num, "field 'tvImgNum'", BadgeView.class);
+        target.layoutImg = Utils.findRequiredViewAsType(source, R.id.layout_img, "field 'layoutImg'", FrameLayout.class);
+        target.layoutFace = Utils.findRequiredViewAsType(source, R.id.layout_face, "field 'layoutFace'", FrameLayout.class);
+        target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
+        view = Utils.findRequiredView(source, R.id.iv_comment_type, "field 'iv_comment_type' and method 'clickCommentType'");
+        target.iv_comment_type = Utils.castView(view, R.id.iv_comment_type, "field 'iv_comment_type'", ImageView.class);
+        view2131297417 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.clickCommentType();
+            }
+        });
+        target.populateImgLayout = Utils.findRequiredViewAsType(source, R.id.community_populate_layout, "field 'populateImgLayout'", ZjPopulateImgLayout.class);
+        // view_unable is stored uncast, so any View type is accepted at this id. It also takes
+        // clicks through clickUnable.
+        view = Utils.findRequiredView(source, R.id.view_unable, "field 'view_unable' and method 'clickUnable'");
+        target.view_unable = view;
+        view2131299502 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.clickUnable();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        ZjCommentFragment target = this.target;
+        // A second unbind() throws here, because target is cleared first.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.etReply = null;
+        target.tvAnonymous = null;
+        target.layoutInput = null;
+        target.ivAddEmoj = null;
+        target.ivKeyboard = null;
+        target.ivAddOther = null;
+        target.tvImgNum = null;
+        target.layoutImg = null;
+        target.layoutFace = null;
+        target.view_empty = null;
+        target.iv_comment_type = null;
+        target.populateImgLayout = null;
+        target.view_unable = null;
+
+        // Every listener set in the constructor is removed here. A handler added above without a
+        // matching line here leaves target reachable from that view.
+        view2131296906.setOnClickListener(null);
+        view2131296906 = null;
+        view2131299081.setOnClickListener(null);
+        view2131299081 = null;
+        view2131297400.setOnClickListener(null);
+        view2131297400 = null;
+        view2131297445.setOnClickListener(null);
+        view2131297445 = null;
+        view2131297401.setOnClickListener(null);
+        view2131297401 = null;
+        view2131297417.setOnClickListener(null);
+        view2131297417 = null;
+        view2131299502.setOnClickListener(null);
+        view2131299502 = null;
+    }
+}
