@@ -14,7 +14,8 @@ import java.util.UUID;
 
 public class ZNJRealmMigration implements RealmMigration {
     /**
-     * Upgrades the schema in steps chosen by oldVersion. newVersion is only logged.
+     * Upgrades the schema one step at a time from oldVersion: 1 to 2, 2 to 3, 3 to 4.
+     * newVersion is only logged.
      */
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
@@ -48,6 +49,12 @@ public class ZNJRealmMigration implements RealmMigration {
             // Advancing oldVersion lets later checks see the version this step produced.
             oldVersion++;
         }
+        if (oldVersion == 2) {
+            schema.create("VideoCmtSort")
+                    .addField("resId", String.class, FieldAttribute.PRIMARY_KEY)
+                    .addField("sortType", String.class);
+            oldVersion++;
+        }
         if (oldVersion == 3) {
             // Both new classes are keyed by a String id, which allows one sort row per albumId or
             // bcId.
@@ -59,11 +66,6 @@ public class ZNJRealmMigration implements RealmMigration {
                     .addField("bcId", String.class, FieldAttribute.PRIMARY_KEY)
                     .addField("radioSort", int.class);
             oldVersion++;
-        }
-        if (oldVersion == 2) {
-            schema.create("VideoCmtSort")
-                    .addField("resId", String.class, FieldAttribute.PRIMARY_KEY)
-                    .addField("sortType", String.class);
         }
     }
 }

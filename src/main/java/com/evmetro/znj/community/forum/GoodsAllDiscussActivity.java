@@ -1,0 +1,26 @@
+package com.evmetro.znj.community.forum;
+
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+public class GoodsAllDiscussActivity extends BaseActivity {
+
+    ToolbarActionbar toolBar;
+
+    SimpleDraweeView goodsImgIv;
+
+    TextView goodsNameTv;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_goods_all_discuss);
+    }
+
+    void postNewForum() {
+    }
+}

@@ -1,0 +1,55 @@
+package com.evmetro.znj.locallife.productdetail.above.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.lib.widget.textview.PlaceHolderTextView;
+import com.evmetro.znj.R;
+
+import butterknife.ButterKnife;
+
+public class SnapUpLayout extends LinearLayout {
+
+    MoneyTextView mMarketTextView;
+
+    StrikeThruTextView mOriginalPrice;
+
+    AwesomeTextView mDayTextView;
+
+    AwesomeTextView mHourTextView;
+
+    AwesomeTextView mMinuteTextView;
+
+    AwesomeTextView mSecondTextView;
+
+    TextView mRushPurchaseLabel;
+
+    TextView mEndTextView;
+
+    LinearLayout mCountDownContainer;
+
+    AwesomeTextView mSettingButton;
+
+    PlaceHolderTextView mStock;
+
+    ProgressBar mProgressbar;
+
+    PlaceHolderTextView mRatioLabel;
+
+    LinearLayout mSnapUpLayout;
+
+    public SnapUpLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_snap_up_layout, this);
+        ButterKnife.bind(this);
+    }
+
+    void onClickSettingRemind() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evmetro.znj.register;
+
+/**
+ * The inviter registered for a phone number.
+ */
+public class InviteInfo {
+}

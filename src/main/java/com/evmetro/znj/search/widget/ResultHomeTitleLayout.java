@@ -1,0 +1,15 @@
+package com.evmetro.znj.search.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The title bar of the search results.
+ */
+public class ResultHomeTitleLayout extends LinearLayout {
+
+    public ResultHomeTitleLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.evmetro.znj.zjfm.banner;
+
+/**
+ * Gson bean of an FM server answer.
+ */
+public class ChannelLivingItem {
+}

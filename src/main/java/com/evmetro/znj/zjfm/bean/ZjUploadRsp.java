@@ -1,0 +1,7 @@
+package com.evmetro.znj.zjfm.bean;
+
+/**
+ * Gson bean of an FM server answer.
+ */
+public class ZjUploadRsp {
+}

@@ -1,0 +1,15 @@
+package com.evmetro.znj.zjfm.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The strip of picked images.
+ */
+public class ZjPopulateImgLayout extends LinearLayout {
+
+    public ZjPopulateImgLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,34 @@
+package com.evmetro.znj.zjfm.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+
+import butterknife.ButterKnife;
+
+public class ZjToolbar extends LinearLayout {
+
+    ImageView mIvPlay;
+
+    ImageView mIvShare;
+
+    ImageView mIvBack;
+
+    TextView mTvTitle;
+
+    TextView mTvRight;
+
+    public ZjToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_zj_toolbar, this);
+        ButterKnife.bind(this);
+    }
+
+    void clickPlay() {
+    }
+}

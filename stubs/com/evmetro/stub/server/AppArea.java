@@ -1,0 +1,48 @@
+package com.evmetro.stub.server;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * The version server: answers the upgrade check with the newest release of the asked app type,
+ * read from stubs/data/versions.json.
+ */
+class AppArea implements StubServer.Area {
+
+    static class Release {
+        int appType;
+        int versionCode;
+        String versionName;
+        String description;
+        String downloadUrl;
+        boolean forceUpdate;
+    }
+
+    private List<Release> releases;
+
+    @Override
+    public void register(StubServer.Routes routes) {
+        routes.on("/version/update", request -> {
+            int appType = Integer.parseInt(request.param("appType", "0"));
+            Release newest = null;
+            for (Release release : releases()) {
+                if (release.appType == appType && (newest == null || release.versionCode > newest.versionCode)) {
+                    newest = release;
+                }
+            }
+            if (newest == null) {
+                throw new StubServer.Fail(404, "no release for app type " + appType);
+            }
+            return newest;
+        });
+    }
+
+    private synchronized List<Release> releases() throws java.io.IOException {
+        if (releases == null) {
+            releases = StubServer.GSON.fromJson(StubServer.readData("versions.json"),
+                    new TypeToken<List<Release>>() { }.getType());
+        }
+        return releases;
+    }
+}
