@@ -12,11 +12,11 @@ class AppArea implements StubServer.Area {
 
     static class Release {
         int appType;
+        String packageName;
         int versionCode;
         String versionName;
         String description;
-        String downloadUrl;
-        boolean forceUpdate;
+        String url;
     }
 
     private List<Release> releases;

@@ -14,9 +14,12 @@ import java.util.Map;
 /**
  * The FM server's radio and message calls: today's programs of each channel (from
  * stubs/data/fm-channels.json, with live state by this machine's clock) and the user's unread
- * messages (from stubs/data/fm-messages.json).
+ * messages (from stubs/data/fm-messages.json), and collecting (kept per user).
  */
 class FmArea implements StubServer.Area {
+
+    /** The app's Constants.CollectType.ZJFM. */
+    private static final String FM_COLLECT_TYPE = "5";
 
     static class Anchor {
         String anchorId;
@@ -49,6 +52,8 @@ class FmArea implements StubServer.Area {
 
     private List<Channel> channels;
     private List<Message> messages;
+    /** Collected objects, "userId/type/objId". */
+    private final java.util.Set<String> favorites = java.util.Collections.synchronizedSet(new java.util.HashSet<String>());
 
     @Override
     public void register(StubServer.Routes routes) {
@@ -82,6 +87,19 @@ class FmArea implements StubServer.Area {
             }
             throw new StubServer.Fail(404, "频道不存在");
         });
+        routes.on("/app/user/favorite", request -> {
+            String objId = request.param("objId");
+            if (objId == null) {
+                throw new StubServer.Fail(400, "缺少收藏对象");
+            }
+            String key = request.param("userId", "0") + "/" + request.param("type", "0") + "/" + objId;
+            if ("1".equals(request.param("status"))) {
+                favorites.add(key);
+            } else {
+                favorites.remove(key);
+            }
+            return null;
+        });
         routes.on("/app/user/myMessage", request -> {
             String userId = request.param("userId", "0");
             int unread = 0;
@@ -110,6 +128,7 @@ class FmArea implements StubServer.Area {
         item.put("bcStatus", status);
         item.put("isLive", status);
         item.put("bcPlayListId", p.bcId);
+        item.put("isMine", favorites.contains(request.param("userId", "0") + "/" + FM_COLLECT_TYPE + "/" + p.bcId) ? "1" : "0");
         List<String> urls = new ArrayList<>();
         urls.add(request.baseUrl() + "/audio/" + channel.channelCode + "/" + p.bcId + ".mp3");
         item.put("bcPlayUrlList", urls);
@@ -127,8 +146,10 @@ class FmArea implements StubServer.Area {
         return item;
     }
 
+    /** This machine's time of day, or the one -Dznj.stub.time=HH:mm sets. */
     private static String now() {
-        return new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
+        String fixed = System.getProperty("znj.stub.time");
+        return fixed != null ? fixed : new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
     }
 
     private static boolean isOnAir(Program p) {

@@ -42,6 +42,9 @@ public class StubServer {
         return new Area[]{
                 new AppArea(),
                 new FmArea(),
+                new AnchorArea(),
+                new UserCenter(),
+                new RegisterArea(),
         };
     }
 

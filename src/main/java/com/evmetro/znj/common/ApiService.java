@@ -3,12 +3,15 @@ package com.evmetro.znj.common;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.znj.login.entity.UserStateInfo;
 import com.evmetro.znj.login.retrieve.RetrieveInfo;
+import com.evmetro.znj.upgrade.UpgradeInfo;
 import com.evmetro.znj.util.Constants;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
@@ -43,4 +46,9 @@ public interface ApiService {
     @POST
     Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url, @Field("mobile") String phone,
             @Field("appType") int appType);
+
+    /** The newest release of the app type (Constants.Url.UPGRADE). */
+    @GET
+    Observable<JsonCallback<UpgradeInfo>> checkNewVersion(@Url String url, @Query("appType") int appType,
+            @Query("versionCode") int versionCode);
 }

@@ -11,13 +11,13 @@ import io.reactivex.observers.DisposableObserver;
  */
 public class SimpleDisposableObserver<T> extends DisposableObserver<T> {
 
-    protected BaseView mView;
+    private BaseView view;
 
     public SimpleDisposableObserver() {
     }
 
     public SimpleDisposableObserver(BaseView view) {
-        mView = view;
+        this.view = view;
     }
 
     @Override

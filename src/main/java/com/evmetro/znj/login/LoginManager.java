@@ -251,7 +251,7 @@ public class LoginManager {
             return Observable.just(new UserInfo(RealmHelper.getUserInfo()));
         })
                 .flatMap((Function<UserInfo, ObservableSource<Boolean>>) userInfo -> Observable.just(userInfo.getSqForumIdList().contains(forumId)))
-                .onErrorResumeNext(throwable -> Observable.just(false))
+                .onErrorResumeNext((Function<Throwable, ObservableSource<Boolean>>) throwable -> Observable.just(false))
                 .subscribeOn(Schedulers.io());
     }
 

@@ -6,6 +6,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class NewsChinaDetailActivity extends BaseActivity {
 
@@ -21,8 +22,10 @@ public class NewsChinaDetailActivity extends BaseActivity {
     }
 
     void sharePp() {
+        NavigationUtil.toShare(this, mWebView.getUrl());
     }
 
     void sharePpq() {
+        NavigationUtil.toShare(this, mWebView.getUrl());
     }
 }

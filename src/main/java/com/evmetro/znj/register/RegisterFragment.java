@@ -1,5 +1,16 @@
 package com.evmetro.znj.register;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,8 +20,13 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.widget.ClearEditText;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Util;
 
-public class RegisterFragment extends BaseFragment {
+public class RegisterFragment extends BaseFragment implements RegisterContract.View {
 
     EditText mRegisterPhone;
 
@@ -30,26 +46,135 @@ public class RegisterFragment extends BaseFragment {
 
     ScrollView mScrollView;
 
+    private RegisterContract.Presenter mPresenter;
+    private RegisterPresenter mRxPresenter;
+    private CountDownTimer mCountDownTimer;
+    private int mInviterType;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_register;
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mRxPresenter = new RegisterPresenter(this);
+        mCountDownTimer = new CountDownTimer(60) {
+            @Override
+            protected void onStart() {
+                mObatinVerifyCode.setEnabled(false);
+            }
+
+            @Override
+            public void onTick(long secondsLeft) {
+                mObatinVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
+            }
+
+            @Override
+            protected void onFinish() {
+                mObatinVerifyCode.setText(R.string.register_obtain_verification_code);
+                mObatinVerifyCode.setEnabled(true);
+            }
+        };
+        // A complete phone number shows the inviter registered for it.
+        mRegisterPhone.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (isPhone(s.toString())) {
+                    mPresenter.queryInviter(s.toString());
+                }
+            }
+        });
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        mCountDownTimer.cancel();
+        mRxPresenter.unSubscribe();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void setPresenter(RegisterContract.Presenter presenter) {
+        mPresenter = presenter;
+    }
+
     void onShowOrHidePwd() {
+        boolean show = !mShowOrHidePwd.isSelected();
+        mShowOrHidePwd.setSelected(show);
+        mPassword.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        mPassword.setSelection(mPassword.getText().length());
     }
 
     void onObtainVerifyCode() {
+        String phone = mRegisterPhone.getText().toString().trim();
+        if (!isPhone(phone)) {
+            ToastUtil.showShortToast(R.string.toast_phone_invalid);
+            return;
+        }
+        mPresenter.obtainVerifyCode(phone);
     }
 
     void onCheckBoxClick() {
+        mCheckbox.setSelected(!mCheckbox.isSelected());
+        mRegisterButton.setEnabled(mCheckbox.isSelected());
     }
 
     void onRegisterClick() {
+        String phone = mRegisterPhone.getText().toString().trim();
+        String code = mVerifyCode.getText().toString().trim();
+        String password = mPassword.getText().toString();
+        if (!isPhone(phone)) {
+            ToastUtil.showShortToast(R.string.toast_phone_invalid);
+        } else if (TextUtils.isEmpty(code)) {
+            ToastUtil.showShortToast(R.string.toast_vcode_empty);
+        } else if (TextUtils.isEmpty(password)) {
+            ToastUtil.showShortToast(R.string.toast_password_empty);
+        } else {
+            mPresenter.register(phone, code, mInviterType, mReferrerPhone.getText().toString().trim(), password);
+        }
     }
 
     void onClickRegisterProtocol() {
+        NavigationUtil.toHtml5(getActivity(), Constants.Agreement.USER_AGREEMENT, null);
     }
 
     void onRootLayoutClick() {
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+    }
+
+    @Override
+    public void execCountDown() {
+        mCountDownTimer.start();
+    }
+
+    @Override
+    public void showInviter(InviteInfo inviteInfo) {
+        if (!TextUtils.isEmpty(inviteInfo.getInviterPhone())) {
+            mInviterType = inviteInfo.getInviterType();
+            mReferrerPhone.setText(inviteInfo.getInviterPhone());
+        }
+    }
+
+    @Override
+    public void registerSuccess() {
+        ToastUtil.showShortToast(R.string.register_success);
+        getActivity().finish();
+    }
+
+    private static boolean isPhone(String phone) {
+        return phone.matches("1\\d{10}");
     }
 }

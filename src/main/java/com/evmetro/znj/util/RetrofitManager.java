@@ -145,7 +145,8 @@ public class RetrofitManager {
         public synchronized List<Cookie> loadForRequest(HttpUrl url) {
             List<Cookie> result = new ArrayList<>();
             List<Cookie> list = store.get(url.host());
-            if (list != null) {
+            // After a logout (LoginManager.clear) the session is kept but not sent until a login.
+            if (list != null && com.evmetro.znj.login.LoginManager.isNeedAttachCookie()) {
                 long now = System.currentTimeMillis();
                 for (Cookie cookie : list) {
                     if (cookie.expiresAt() > now && cookie.matches(url)) {

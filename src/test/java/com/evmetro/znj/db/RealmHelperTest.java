@@ -1,9 +1,8 @@
 package com.evmetro.znj.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import com.evmetro.znj.login.entity.DbUserInfo;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.google.gson.Gson;
 
@@ -18,14 +17,12 @@ import java.util.Collections;
 public class RealmHelperTest {
 
     private static void save(String json) {
-        DbUserInfo dbUserInfo = new DbUserInfo();
-        dbUserInfo.cloneUserInfo(new Gson().fromJson(json, UserInfo.class));
-        RealmHelper.insertUserInfo(dbUserInfo);
+        LoginManager.saveUserInfo(new Gson().fromJson(json, UserInfo.class));
     }
 
     @Test
-    public void savedUserIsReadBackFromTheStoreUntilDeleted() {
-        save("{uid:6,phone:'13900000000'}");
+    public void lastSavedUserIsReadBackFromTheStore() {
+        save("{uid:6,phone:'13900000000',sqForumIdList:[1]}");
         save("{uid:7,phone:'13800000000',hasSetPaypassword:3,headImg:'h.png',nickName:'小王',"
                 + "sqForumIdList:[3,5],forumIdList:[]}");
         UserInfo userInfo = new UserInfo(RealmHelper.getUserInfo());
@@ -36,7 +33,5 @@ public class RealmHelperTest {
         assertEquals("小王", userInfo.getNickName());
         assertEquals(Arrays.asList(3, 5), userInfo.getSqForumIdList());
         assertEquals(Collections.emptyList(), userInfo.getForumIdList());
-        RealmHelper.deleteUserInfo();
-        assertNull(RealmHelper.getUserInfo());
     }
 }

@@ -11,6 +11,7 @@ import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class AuctionDetailActivity extends BaseActivity {
 
@@ -48,6 +49,7 @@ public class AuctionDetailActivity extends BaseActivity {
     }
 
     void offer() {
+        NavigationUtil.toAuctionOrder(this);
     }
 
     void cancel() {

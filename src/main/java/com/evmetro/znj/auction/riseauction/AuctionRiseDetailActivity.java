@@ -1,5 +1,8 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 
 import com.evmetro.lib.widget.cycleviewpager.TabLayout;
@@ -23,9 +26,26 @@ public class AuctionRiseDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_auction_rise_detail);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new AuctionRiseDetailInfoFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
+    }
+
     void rightClick() {
     }
 
     void leftClick() {
+        finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -8,6 +9,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class AuctionRiseDetailInfoFragment extends BaseFragment {
 
@@ -43,15 +45,19 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void offerPrice() {
+        NavigationUtil.toAuctionRiseOrder(getActivity());
     }
 
     void offerPrice2() {
+        NavigationUtil.toAuctionRiseOrder(getActivity());
     }
 
     void showAllOffer() {
+        ll_all_offer_price.setVisibility(ll_all_offer_price.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void toInstitution() {
+        NavigationUtil.toAuctionRiseProvider(getActivity());
     }
 
     void toRule() {

@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class AuctionRiseProviderActivity extends BaseActivity {
 
@@ -27,8 +28,10 @@ public class AuctionRiseProviderActivity extends BaseActivity {
     }
 
     void call() {
+        NavigationUtil.toDial(this, "");
     }
 
     void toMap() {
+        NavigationUtil.toMap(this, autionr_shop_addr_tv.getText().toString());
     }
 }

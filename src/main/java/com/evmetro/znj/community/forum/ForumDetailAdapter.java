@@ -17,6 +17,7 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
+import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
@@ -121,9 +122,11 @@ public class ForumDetailAdapter extends RecyclerView.Adapter<ForumDetailAdapter.
         }
 
         void goToModuleDetail() {
+            NavigationUtil.toForumModuleDetail(itemView.getContext());
         }
 
         void intoBuy() {
+            NavigationUtil.toGoodsDetail(itemView.getContext());
         }
     }
 }

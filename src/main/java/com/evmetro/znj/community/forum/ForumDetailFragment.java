@@ -1,5 +1,6 @@
 package com.evmetro.znj.community.forum;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -16,6 +17,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ForumDetailFragment extends BaseFragment {
 
@@ -62,27 +64,48 @@ public class ForumDetailFragment extends BaseFragment {
         return R.layout.fragment_forum_detail;
     }
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        refreshView.getRefreshableView().setAdapter(new ForumDetailAdapter());
+    }
+
+    /** Shows one of the reply box's panels (emoji, images, more) and hides the others. */
+    private void showPanel(View panel) {
+        boolean show = panel != null && panel.getVisibility() != View.VISIBLE;
+        emojiContainer.setVisibility(show && panel == emojiContainer ? View.VISIBLE : View.GONE);
+        imgContainer.setVisibility(show && panel == imgContainer ? View.VISIBLE : View.GONE);
+        addContainer.setVisibility(show && panel == addContainer ? View.VISIBLE : View.GONE);
+    }
+
     void clickEt() {
+        showPanel(null);
     }
 
     void sendMsg() {
     }
 
     void imgOnClick() {
+        showPanel(imgContainer);
     }
 
     void anonyOnClick() {
+        anonyIcon.setSelected(!anonyIcon.isSelected());
     }
 
     void keybroadOnClick() {
+        showPanel(null);
     }
 
     void intoGoodsDetail() {
+        NavigationUtil.toGoodsDetail(getContext());
     }
 
     void addOnClick() {
+        showPanel(addContainer);
     }
 
     void emojiOnClick() {
+        showPanel(emojiContainer);
     }
 }

@@ -7,6 +7,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class GoodsAllDiscussActivity extends BaseActivity {
 
@@ -22,5 +23,6 @@ public class GoodsAllDiscussActivity extends BaseActivity {
     }
 
     void postNewForum() {
+        NavigationUtil.toPostNewForum(this);
     }
 }

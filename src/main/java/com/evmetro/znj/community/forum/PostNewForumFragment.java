@@ -1,6 +1,7 @@
 package com.evmetro.znj.community.forum;
 
 import android.support.design.widget.TextInputEditText;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,24 +45,37 @@ public class PostNewForumFragment extends BaseFragment {
         return R.layout.fragment_post_new_forum;
     }
 
+    /** Shows the emoji or the image panel and hides the other; null hides both for typing. */
+    private void showPanel(View panel) {
+        boolean show = panel != null && panel.getVisibility() != View.VISIBLE;
+        container.setVisibility(show && panel == container ? View.VISIBLE : View.GONE);
+        imgContainer.setVisibility(show && panel == imgContainer ? View.VISIBLE : View.GONE);
+    }
+
     void showTopicClick() {
+        showPanel(null);
     }
 
     void showContetClick() {
+        showPanel(null);
     }
 
     void showAnonymous() {
+        anonymous.setSelected(!anonymous.isSelected());
     }
 
     void showColorDialog() {
     }
 
     void showTopSelect() {
+        topSelect.setSelected(!topSelect.isSelected());
     }
 
     void showEmjo() {
+        showPanel(container);
     }
 
     void showImg() {
+        showPanel(imgContainer);
     }
 }

@@ -1,5 +1,7 @@
 package com.evmetro.znj.locallife.message;
 
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -30,17 +32,22 @@ public class IMessageDetailActivity extends BaseActivity {
     }
 
     void keybroadOnClick() {
+        emojiContainer.setVisibility(View.GONE);
     }
 
     void sendMessage() {
     }
 
     void hideKetboard() {
+        emojiContainer.setVisibility(View.GONE);
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(replyEditText.getWindowToken(), 0);
     }
 
     void addOnClick() {
     }
 
     void emojiOnClick() {
+        emojiContainer.setVisibility(emojiContainer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }

@@ -1,12 +1,14 @@
 package com.evmetro.znj.locallife.productdetail;
 
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
 
 import butterknife.ButterKnife;
 
@@ -37,5 +39,6 @@ public class GoodsBottombar extends LinearLayout {
     }
 
     void onServiceClick() {
+        new MMServiceHelpFragment().show(((FragmentActivity) getContext()).getSupportFragmentManager(), "service");
     }
 }

@@ -20,5 +20,6 @@ public class ShopAllGoodsFragment extends BaseFragment {
     }
 
     void backTop() {
+        ptrRecyclerView.getRefreshableView().scrollToPosition(0);
     }
 }

@@ -1,5 +1,8 @@
 package com.evmetro.znj.locallife.shop;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +16,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ShopHomeActivity extends BaseActivity {
 
@@ -45,7 +49,24 @@ public class ShopHomeActivity extends BaseActivity {
         setContentView(R.layout.activity_shop_home);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new ShopHomeFragment() : new ShopAllGoodsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+        });
+    }
+
     void back() {
+        finish();
     }
 
     void toSearch() {
@@ -55,5 +76,10 @@ public class ShopHomeActivity extends BaseActivity {
     }
 
     void shopIntroduceClick(RelativeLayout layout) {
+        if (layout.getId() == R.id.shop_tell_rela) {
+            NavigationUtil.toDial(this, "");
+        } else if (layout.getId() == R.id.shop_addr_rela) {
+            NavigationUtil.toMap(this, shopName.getText().toString());
+        }
     }
 }

@@ -18,5 +18,6 @@ public class ShopHomeFragment extends BaseFragment {
     }
 
     void backTop() {
+        shopHomeRecyclerView.scrollToPosition(0);
     }
 }

@@ -36,5 +36,6 @@ public class ShoppingCartActivity extends BaseActivity {
     }
 
     void doToggleAllSelectButton() {
+        mSelectAllChk.toggle();
     }
 }

@@ -9,6 +9,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class SignAdActivity extends BaseActivity {
 
@@ -48,6 +50,7 @@ public class SignAdActivity extends BaseActivity {
     }
 
     void toSignProtocolActivity() {
+        NavigationUtil.toHtml5(this, Constants.Agreement.SIGNIN_AGREEMENT, signProtocolTv.getText().toString());
     }
 
     void toNextAd() {

@@ -9,6 +9,7 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class SignHomeActivity extends BaseActivity {
 
@@ -46,6 +47,7 @@ public class SignHomeActivity extends BaseActivity {
     }
 
     void toSignAdActivity() {
+        NavigationUtil.toSignAd(this);
     }
 
     void signHistoryClick() {

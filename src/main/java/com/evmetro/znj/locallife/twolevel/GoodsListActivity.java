@@ -30,6 +30,7 @@ public class GoodsListActivity extends BaseActivity {
     }
 
     void back() {
+        finish();
     }
 
     void toSearch() {

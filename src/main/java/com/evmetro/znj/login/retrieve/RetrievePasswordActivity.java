@@ -1,5 +1,7 @@
 package com.evmetro.znj.login.retrieve;
 
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -7,8 +9,12 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Util;
 
-public class RetrievePasswordActivity extends BaseActivity {
+public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.Presenter>
+        implements RetrievePwdContract.View {
 
     ToolbarActionbar mToolbar;
 
@@ -20,14 +26,73 @@ public class RetrievePasswordActivity extends BaseActivity {
 
     Button mNextButton;
 
+    private RetrievePwdPresenter mPresenter;
+    private CountDownTimer mCountDownTimer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mToolbar.setTitle(R.string.retrieve_title);
+        mPresenter = new RetrievePwdPresenter(this);
+        mCountDownTimer = new CountDownTimer(60) {
+            @Override
+            public void onTick(long secondsLeft) {
+                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
+            }
+
+            @Override
+            protected void onFinish() {
+                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+                mObtainVerifyCode.setEnabled(true);
+            }
+        };
+    }
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_retrieve_password);
     }
 
     void obtainVerifyCode() {
+        String phone = mPhoneEditText.getText().toString().trim();
+        if (!phone.matches("1\\d{10}")) {
+            ToastUtil.showShortToast(R.string.toast_phone_invalid);
+            return;
+        }
+        mObtainVerifyCode.setEnabled(false);
+        mPresenter.obtainVerifyCode(phone);
     }
 
     void onNextStep() {
+        String code = mVerifyCodeEditText.getText().toString().trim();
+        if (TextUtils.isEmpty(code)) {
+            ToastUtil.showShortToast(R.string.toast_vcode_empty);
+            return;
+        }
+        mPresenter.checkVerifyCode(mPhoneEditText.getText().toString().trim(), code);
+    }
+
+    @Override
+    public void obtainVerifyCodeSuccessCallback() {
+        mCountDownTimer.start();
+    }
+
+    @Override
+    public void obtainVerifyCodeErrorCallback() {
+        mObtainVerifyCode.setEnabled(true);
+    }
+
+    /** The code is checked; no screen for the new password is held, so back to the login. */
+    @Override
+    public void checkVerifyCodeCallback() {
+        ToastUtil.showShortToast(R.string.retrieve_code_checked);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mCountDownTimer.cancel();
+        mPresenter.unSubscribe();
+        super.onDestroy();
     }
 }

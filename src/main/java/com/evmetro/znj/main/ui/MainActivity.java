@@ -18,9 +18,13 @@ import com.evmetro.znj.zjfm.ZjBridge;
 import com.evmetro.znj.zjfm.message.ZjTabMsgNum;
 import com.google.gson.Gson;
 
+import butterknife.BindView;
+
 public class MainActivity extends BaseTabActivity {
 
+    @BindView(R.id.view_tab_mask)
     View view_tab_mask;
+    @BindView(R.id.tv_zjfm_msg_num)
     TextView tv_zjfm_msg_num;
     ZjTabMsgNum zjTabMsgNum;
 

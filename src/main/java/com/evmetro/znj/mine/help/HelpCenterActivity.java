@@ -18,5 +18,6 @@ public class HelpCenterActivity extends BaseActivity {
     }
 
     void back() {
+        finish();
     }
 }

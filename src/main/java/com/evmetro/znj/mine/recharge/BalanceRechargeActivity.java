@@ -9,6 +9,7 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Util;
 
 public class BalanceRechargeActivity extends BaseActivity {
 
@@ -39,5 +40,6 @@ public class BalanceRechargeActivity extends BaseActivity {
     }
 
     void onClickRootPanel() {
+        Util.hideSoftInput(mMoneyEditText);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.redenvelope;
 
+import android.os.Bundle;
 import android.widget.Button;
 
 import com.evmetro.znj.R;
@@ -17,6 +18,17 @@ public class RedEnvelopeActivity extends BaseActivity {
         setContentView(R.layout.activity_red_envelope);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.red_envelope_container, new RedEnvelopeFragment()).commit();
+        }
+    }
+
     void onConfirmClick() {
+        setResult(RESULT_OK);
+        finish();
     }
 }

@@ -8,6 +8,13 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.common.presenter.VerifyCodePresenter;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.CountDownTimer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.ButterKnife;
 
@@ -19,13 +26,43 @@ public class PhoneVCodeLayout extends LinearLayout {
 
     AwesomeTextView mObtainVerifyCode;
 
+    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
+        @Override
+        public void onTick(long secondsLeft) {
+            mObtainVerifyCode.setText(getContext().getString(R.string.register_reobtain_verification_code, secondsLeft));
+        }
+
+        @Override
+        protected void onFinish() {
+            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+            mObtainVerifyCode.setEnabled(true);
+        }
+    };
+
     public PhoneVCodeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_phone_vcode_layout, this);
         ButterKnife.bind(this);
+        mPhone.setText(SharedPreferenceManager.instance().getPhone());
     }
 
+    /** Sends a refund code to the bound phone; the button waits 60 s before the next one. */
     void onClickObtainVCode() {
+        mObtainVerifyCode.setEnabled(false);
+        new VerifyCodePresenter().obtainVCode(mPhone.getText().toString(), Constants.VCodeType.REFUND)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean sent) {
+                        mCountDownTimer.start();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mObtainVerifyCode.setEnabled(true);
+                        super.onError(e);
+                    }
+                });
     }
 }

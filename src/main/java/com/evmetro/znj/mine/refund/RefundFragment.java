@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.refund;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,6 +8,9 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.Util;
 
 public class RefundFragment extends BaseFragment {
 
@@ -32,17 +36,23 @@ public class RefundFragment extends BaseFragment {
     }
 
     void onClickRefundWay() {
+        View options = getView().findViewById(R.id.refund_way_options);
+        options.setVisibility(options.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void onNextClick() {
+        NavigationUtil.toConfirmRefund(getActivity());
     }
 
     void onRefundProtocolClick() {
+        NavigationUtil.toHtml5(getActivity(), Constants.Agreement.REFUND_AGREEMENT, getString(R.string.refund_agreement_title));
     }
 
     void onClickPanel() {
+        Util.hideSoftInput(mEditText);
     }
 
     void onTelClick() {
+        NavigationUtil.toDial(getActivity(), "");
     }
 }

@@ -26,8 +26,10 @@ public class RefundWayOptionsLayout extends LinearLayout {
     }
 
     void onClickFreeButton() {
+        setVisibility(GONE);
     }
 
     void onClickNormalButton() {
+        setVisibility(GONE);
     }
 }

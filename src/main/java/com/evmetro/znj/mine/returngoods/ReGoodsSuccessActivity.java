@@ -7,6 +7,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ReGoodsSuccessActivity extends BaseActivity {
 
@@ -32,8 +33,10 @@ public class ReGoodsSuccessActivity extends BaseActivity {
     }
 
     void lookOrder() {
+        NavigationUtil.toReGoodsDetail(this);
     }
 
     void backIndex() {
+        NavigationUtil.toHome(this);
     }
 }

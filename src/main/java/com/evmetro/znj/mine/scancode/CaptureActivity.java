@@ -26,8 +26,10 @@ public class CaptureActivity extends BaseActivity {
     }
 
     void lightClick() {
+        lightBtn.setSelected(!lightBtn.isSelected());
     }
 
     void closeClick() {
+        finish();
     }
 }

@@ -27,5 +27,6 @@ public class VouchersListLayout extends FlexboxLayout {
     }
 
     void onCheckedAll() {
+        mCheckBox.setSelected(!mCheckBox.isSelected());
     }
 }

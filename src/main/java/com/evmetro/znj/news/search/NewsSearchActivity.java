@@ -1,5 +1,6 @@
 package com.evmetro.znj.news.search;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -24,5 +25,7 @@ public class NewsSearchActivity extends BaseActivity {
     }
 
     void clearSearchHistory() {
+        mSearchHistoryTagGroup.removeAllViews();
+        mSearchHistoryHeader.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.news.shortvideo;
 
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videoplayer.player.IjkVideoView;
@@ -7,6 +8,8 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.news.shortvideo.widget.ZjCommentFragment;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ShortVideoDetailActivity extends BaseActivity {
 
@@ -21,9 +24,20 @@ public class ShortVideoDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_short_video_detail);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.layout_bottom, new ZjCommentFragment()).commitAllowingStateLoss();
+        }
+    }
+
     void clickBack() {
+        finish();
     }
 
     void clickShare() {
+        NavigationUtil.toShare(this, String.valueOf(getTitle()));
     }
 }

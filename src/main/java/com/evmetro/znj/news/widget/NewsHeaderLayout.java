@@ -14,6 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
@@ -67,8 +68,10 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     void sharePp() {
+        NavigationUtil.toShare(getContext(), mWebView.getUrl());
     }
 
     void sharePpq() {
+        NavigationUtil.toShare(getContext(), mWebView.getUrl());
     }
 }

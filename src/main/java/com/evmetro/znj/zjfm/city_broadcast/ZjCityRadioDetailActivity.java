@@ -27,5 +27,8 @@ public class ZjCityRadioDetailActivity extends BaseActivity {
     }
 
     void clickListener(View view) {
+        if (view.getId() == R.id.toolbar_left) {
+            finish();
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class HomePersonalFragment extends BaseFragment {
 
@@ -26,5 +27,8 @@ public class HomePersonalFragment extends BaseFragment {
     }
 
     void onViewClicked(View view) {
+        if (view.getId() == R.id.v_real_head_bg) {
+            NavigationUtil.toUserMainPage(getActivity());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.zjfm.video_detail;
 
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,5 +44,20 @@ public class ZJVideoDetaiHead extends LinearLayout {
     }
 
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_open_close:
+                ivOpenClose.setSelected(!ivOpenClose.isSelected());
+                tvDesc.setVisibility(ivOpenClose.isSelected() ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.tv_sort_type:
+                tvSortType.setSelected(!tvSortType.isSelected());
+                break;
+            case R.id.tv_selections:
+                new DialogVideoAnthologyFragment().show(((FragmentActivity) getContext()).getSupportFragmentManager(),
+                        DialogVideoAnthologyFragment.class.getSimpleName());
+                break;
+            default:
+                break;
+        }
     }
 }

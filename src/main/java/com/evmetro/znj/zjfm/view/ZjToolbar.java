@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.zjfm.ZjBridge;
 
 import butterknife.ButterKnife;
 
@@ -30,5 +31,6 @@ public class ZjToolbar extends LinearLayout {
     }
 
     void clickPlay() {
+        ZjBridge.jumpToAudioPlayPage(getContext(), false);
     }
 }

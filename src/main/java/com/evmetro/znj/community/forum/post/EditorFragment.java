@@ -1,5 +1,6 @@
 package com.evmetro.znj.community.forum.post;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,20 +31,24 @@ public class EditorFragment extends BaseFragment {
     }
 
     void onAnonymousClick() {
+        mAnonymousCheckBox.setSelected(!mAnonymousCheckBox.isSelected());
     }
 
     void onPlacedTopClick() {
+        mPlacedTopCheckBox.setSelected(!mPlacedTopCheckBox.isSelected());
     }
 
     void onMediaClick() {
     }
 
     void onEmojiClick() {
+        mEmojiContainer.setVisibility(View.VISIBLE);
     }
 
     void onGoodsClick() {
     }
 
     void onKeyBoardClick() {
+        mEmojiContainer.setVisibility(View.GONE);
     }
 }

@@ -15,6 +15,7 @@ import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ForumModuleDetailActivity extends BaseActivity {
 
@@ -67,11 +68,14 @@ public class ForumModuleDetailActivity extends BaseActivity {
     }
 
     void postNewForum() {
+        NavigationUtil.toForumEditor(this);
     }
 
     void onBackClicked() {
+        finish();
     }
 
     void share() {
+        NavigationUtil.toShare(this, mTitle.getText().toString());
     }
 }

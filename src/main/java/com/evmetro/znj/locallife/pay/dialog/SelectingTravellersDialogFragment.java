@@ -7,6 +7,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.state.StatefulLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseDialogFragment;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class SelectingTravellersDialogFragment extends BaseDialogFragment {
 
@@ -26,11 +27,13 @@ public class SelectingTravellersDialogFragment extends BaseDialogFragment {
     }
 
     void cancel() {
+        dismiss();
     }
 
     void confirm() {
     }
 
     void addTraveller() {
+        NavigationUtil.toVisitorAddOrEdit(getActivity());
     }
 }

@@ -12,6 +12,7 @@ import com.evmetro.znj.locallife.productdetail.above.widget.ProductInfoLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.SnapUpLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.StoreLayout;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ProductDetailAboveFragment extends BaseFragment {
 
@@ -39,5 +40,6 @@ public class ProductDetailAboveFragment extends BaseFragment {
     }
 
     void onJumpStoreClick() {
+        NavigationUtil.toShopHome(getActivity());
     }
 }

@@ -18,5 +18,6 @@ public class ObtainCouponsListFragment extends BaseDialogFragment {
     }
 
     void onClickComplete() {
+        dismiss();
     }
 }

@@ -18,5 +18,6 @@ public class MMServiceHelpFragment extends BaseDialogFragment {
     }
 
     void onDismissClick() {
+        dismiss();
     }
 }

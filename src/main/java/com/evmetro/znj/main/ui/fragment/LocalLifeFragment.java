@@ -8,6 +8,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class LocalLifeFragment extends BaseFragment {
 
@@ -47,8 +48,10 @@ public class LocalLifeFragment extends BaseFragment {
     }
 
     void toQrCode() {
+        NavigationUtil.toQrCodeScan(getActivity());
     }
 
     void toShoppingCart() {
+        NavigationUtil.toShoppingCart(getActivity());
     }
 }

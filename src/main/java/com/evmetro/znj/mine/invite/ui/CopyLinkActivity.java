@@ -10,6 +10,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class CopyLinkActivity extends BaseActivity {
 
@@ -33,5 +34,6 @@ public class CopyLinkActivity extends BaseActivity {
     }
 
     void shareEvent() {
+        NavigationUtil.toShare(this, getString(R.string.share_app_text));
     }
 }

@@ -7,6 +7,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class InviteDetailActivity extends BaseActivity {
 
@@ -26,5 +27,6 @@ public class InviteDetailActivity extends BaseActivity {
     }
 
     void jumpLink() {
+        NavigationUtil.toCopyLink(this);
     }
 }

@@ -14,6 +14,7 @@ public class CropImageActivity extends BaseActivity {
     }
 
     void doCancel() {
+        finish();
     }
 
     void doChoose() {

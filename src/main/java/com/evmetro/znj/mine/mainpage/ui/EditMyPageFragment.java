@@ -83,6 +83,7 @@ public class EditMyPageFragment extends BaseFragment {
     }
 
     void onBackClicked() {
+        getActivity().finish();
     }
 
     void toRealNameAuthentication() {

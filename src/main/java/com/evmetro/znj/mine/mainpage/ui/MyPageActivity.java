@@ -1,5 +1,8 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -18,6 +21,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class MyPageActivity extends BaseActivity {
 
@@ -94,6 +98,22 @@ public class MyPageActivity extends BaseActivity {
         setContentView(R.layout.activity_my_page);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new MyPageCommunityFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
+    }
+
     void toFollow() {
     }
 
@@ -101,12 +121,15 @@ public class MyPageActivity extends BaseActivity {
     }
 
     void to_edit() {
+        NavigationUtil.toEditMyPage(this);
     }
 
     void toggle() {
+        mExpandLayout.setVisibility(mExpandLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void onBackClicked() {
+        finish();
     }
 
     void shieldUser() {

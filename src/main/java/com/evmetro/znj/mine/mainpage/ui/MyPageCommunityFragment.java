@@ -17,8 +17,12 @@ public class MyPageCommunityFragment extends BaseFragment {
     }
 
     void showCommunityPost() {
+        mPost.setSelected(true);
+        mReply.setSelected(false);
     }
 
     void showCommunityReply() {
+        mPost.setSelected(false);
+        mReply.setSelected(true);
     }
 }

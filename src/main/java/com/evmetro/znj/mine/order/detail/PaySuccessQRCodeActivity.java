@@ -10,6 +10,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class PaySuccessQRCodeActivity extends BaseActivity {
 
@@ -39,6 +40,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
     }
 
     void backHome() {
+        NavigationUtil.toHome(this);
     }
 
     void queryOrder() {

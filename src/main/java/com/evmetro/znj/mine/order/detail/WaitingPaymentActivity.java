@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class WaitingPaymentActivity extends BaseActivity {
 
@@ -21,5 +22,6 @@ public class WaitingPaymentActivity extends BaseActivity {
     }
 
     void onContinueBuy() {
+        NavigationUtil.toHome(this);
     }
 }

@@ -25,9 +25,24 @@ public class RegoodsAddnumLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** The count shown, at least 1. */
+    private int getNum() {
+        try {
+            return Integer.parseInt(numsEdit.getText().toString());
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    private void setNum(int num) {
+        numsEdit.setText(String.valueOf(Math.max(1, num)));
+    }
+
     void sub() {
+        setNum(getNum() - 1);
     }
 
     void add() {
+        setNum(getNum() + 1);
     }
 }

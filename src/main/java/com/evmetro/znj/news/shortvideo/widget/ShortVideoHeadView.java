@@ -37,5 +37,8 @@ public class ShortVideoHeadView extends LinearLayout {
     }
 
     void onViewClicked(View view) {
+        if (view.getId() == R.id.tv_sort) {
+            tvSort.setSelected(!tvSort.isSelected());
+        }
     }
 }

@@ -44,24 +44,38 @@ public class ZjCommentFragment extends BaseFragment {
         return R.layout.fragment_shortvideo_zj_comment;
     }
 
+    /** Shows the emoji panel (true) or the keyboard (false), with the icon that switches back. */
+    private void showFace(boolean face) {
+        layoutFace.setVisibility(face ? View.VISIBLE : View.GONE);
+        ivAddEmoj.setVisibility(face ? View.GONE : View.VISIBLE);
+        ivKeyboard.setVisibility(face ? View.VISIBLE : View.GONE);
+    }
+
     void cliceInputEt() {
+        showFace(false);
     }
 
     void clickEmoj(View view) {
+        showFace(true);
     }
 
     void clickKeyboard(View view) {
+        showFace(false);
     }
 
     void clickAddOther() {
+        layoutAdd.setVisibility(layoutAdd.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     void cliceAnonymous() {
+        iv_anonymous.setSelected(!iv_anonymous.isSelected());
     }
 
     void clickSendBtn() {
     }
 
     void clickAddImg() {
+        layoutImg.setVisibility(View.VISIBLE);
+        new ZjDialogSelectPic().show(getChildFragmentManager(), ZjDialogSelectPic.class.getSimpleName());
     }
 }

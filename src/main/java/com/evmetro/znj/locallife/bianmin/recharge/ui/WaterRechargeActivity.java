@@ -10,6 +10,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class WaterRechargeActivity extends BaseActivity {
 
@@ -40,5 +41,6 @@ public class WaterRechargeActivity extends BaseActivity {
     }
 
     void chooseGroup() {
+        NavigationUtil.toWaterRechargeGroupChoose(this);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
@@ -49,6 +50,7 @@ public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.He
         }
 
         void goOn() {
+            NavigationUtil.toHome(itemView.getContext());
         }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
@@ -45,6 +46,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
         }
 
         void goOn() {
+            NavigationUtil.toHome(itemView.getContext());
         }
     }
 }

@@ -15,6 +15,7 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
+import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
@@ -88,6 +89,7 @@ public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrd
         }
 
         void goToShopHome() {
+            NavigationUtil.toShopHome(itemView.getContext());
         }
     }
 }

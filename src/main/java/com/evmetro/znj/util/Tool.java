@@ -1,0 +1,18 @@
+package com.evmetro.znj.util;
+
+/**
+ * Display forms of user data.
+ */
+public class Tool {
+
+    /** A mobile number with its middle four digits hidden, e.g. 138****0001; other text as it is. */
+    public static String getPhone(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        if (phone.length() != 11) {
+            return phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+}

@@ -1,0 +1,95 @@
+package com.evmetro.znj.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evmetro.znj.BoundViews;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.main.ui.fragment.LocalLifeFragment;
+import com.evmetro.znj.main.ui.fragment.UserInfoFragment;
+import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.zjfm.home.HomePersonalFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    private static Fragment select(MainActivity activity, int position) {
+        activity.getBottomBar().selectTabAtPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static Class<?> next(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent() == null ? Object.class
+                : classOf(intent.getComponent().getClassName());
+    }
+
+    private static Class<?> classOf(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void eachTabShowsItsScreenAndItsEntriesOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).getNextStartedActivity();
+
+        Fragment localLife = select(activity, Constants.TAB_INDEX_LOCALLIFE);
+        assertTrue(localLife instanceof LocalLifeFragment);
+        BoundViews.assertAllBound(localLife);
+        localLife.getView().findViewById(R.id.local_life_qrcode_scan).performClick();
+        assertEquals(CaptureActivity.class, next(activity));
+
+        Fragment fm = select(activity, Constants.TAB_INDEX_FM);
+        assertTrue(fm instanceof HomePersonalFragment);
+        BoundViews.assertAllBound(fm);
+        fm.getView().findViewById(R.id.v_real_head_bg).performClick();
+        assertEquals(MyPageActivity.class, next(activity));
+
+        Fragment mine = select(activity, Constants.TAB_INDEX_MINE);
+        assertTrue(mine instanceof UserInfoFragment);
+        BoundViews.assertAllBound(mine);
+        View notLogin = mine.getView().findViewById(R.id.user_info_has_not_login);
+        assertEquals(View.VISIBLE, notLogin.getVisibility());
+        notLogin.performClick();
+        assertEquals(LoginActivity.class, next(activity));
+
+        SharedPreferenceManager.instance().setUid(7);
+        SharedPreferenceManager.instance().setNickname("小明");
+        select(activity, Constants.TAB_INDEX_FM);
+        select(activity, Constants.TAB_INDEX_MINE);
+        assertEquals(View.GONE, notLogin.getVisibility());
+        assertEquals(View.VISIBLE, mine.getView().findViewById(R.id.user_info_has_login_box).getVisibility());
+        assertEquals("小明", ((TextView) mine.getView().findViewById(R.id.user_info_nickname)).getText().toString());
+        mine.getView().findViewById(R.id.user_info_shopping_cart).performClick();
+        assertEquals(ShoppingCartActivity.class, next(activity));
+    }
+}
