@@ -15,6 +15,9 @@ import java.util.function.BooleanSupplier;
 /** Drives screens as a user does: types, taps, waits for the stub server's answers. */
 public class Drive {
 
+    /** Where the pom points the app's requests in tests that start no stub server: a closed port here. */
+    public static final String NO_SERVER = "http://127.0.0.1:9";
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

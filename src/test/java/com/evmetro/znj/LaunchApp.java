@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -35,13 +34,12 @@ import java.io.OutputStream;
  * (-Dlaunch.png, default target/launch.png). Not a test: run with {@code mvn -q test -Dtest=LaunchApp}.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
         StubServer server = null;
-        if (System.getProperty(RetrofitManager.SERVER_PROPERTY) == null) {
+        if (Drive.NO_SERVER.equals(System.getProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER))) {
             server = StubServer.start(0);
             System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
         }

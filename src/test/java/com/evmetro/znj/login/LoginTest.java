@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
 import com.evmetro.znj.common.SharedPreferenceManager;
@@ -79,7 +80,7 @@ public class LoginTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         server.stop();
     }
 

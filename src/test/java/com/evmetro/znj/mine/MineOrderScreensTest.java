@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.BoundViews;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
@@ -115,7 +116,7 @@ public class MineOrderScreensTest {
         try {
             refund();
         } finally {
-            System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+            System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
             server.stop();
         }
     }

@@ -16,6 +16,7 @@ import android.view.Menu;
 
 import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.login.LoginActivity;
@@ -50,7 +51,7 @@ public class RegisterTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         server.stop();
     }
 

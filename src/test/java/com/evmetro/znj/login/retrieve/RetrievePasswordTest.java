@@ -11,6 +11,7 @@ import android.app.Activity;
 
 import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
@@ -39,7 +40,7 @@ public class RetrievePasswordTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         server.stop();
     }
 

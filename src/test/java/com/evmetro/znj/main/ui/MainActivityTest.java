@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.evmetro.stub.server.StubServer;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.html5.Html5Activity;
@@ -72,7 +73,7 @@ public class MainActivityTest {
         LoginManager.clear();
         ZjBridge.instance().stop();
         server.stop();
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         System.clearProperty("znj.stub.time");
         System.clearProperty("znj.stub.data");
     }

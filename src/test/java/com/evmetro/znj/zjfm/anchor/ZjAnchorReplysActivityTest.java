@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshBase;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.stub.server.StubServer;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
 import com.evmetro.znj.login.LoginManager;
@@ -53,7 +54,7 @@ public class ZjAnchorReplysActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         server.stop();
     }
 

@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
+import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
@@ -49,7 +50,7 @@ public class SecurityVerificationTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(RetrofitManager.SERVER_PROPERTY);
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         server.stop();
     }
 
