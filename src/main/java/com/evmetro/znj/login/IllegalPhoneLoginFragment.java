@@ -10,10 +10,9 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * A phone with several accounts: the phone is verified by an SMS code, then the password login
@@ -37,7 +36,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
     private LoginContract.Presenter mPresenter;
     private String mPhone;
     private String mPassword;
-    private CountDownTimer mTimer;
+    private VerifyCodeCountDownTimer mTimer;
 
     @Override
     protected int getLayoutId() {
@@ -74,23 +73,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
             return;
         }
         ToastUtil.showShortToast(R.string.login_verify_code_sent);
-        mTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObtainVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long secondsLeft) {
-                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObtainVerifyCode.setEnabled(true);
-                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            }
-        };
+        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
         mTimer.start();
     }
 

@@ -8,9 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.ToastUtil;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 /**
  * SMS login: a code sent to the phone; a new user may give an invitation code.
@@ -26,7 +25,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
 
     private EditText mInvitationCodeEditText;
     private LoginContract.Presenter mPresenter;
-    private CountDownTimer mTimer;
+    private VerifyCodeCountDownTimer mTimer;
 
     @Override
     protected int getLayoutId() {
@@ -69,23 +68,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
         if (mTimer != null) {
             mTimer.cancel();
         }
-        mTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObtainVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long secondsLeft) {
-                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObtainVerifyCode.setEnabled(true);
-                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            }
-        };
+        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
         mTimer.start();
     }
 

@@ -21,10 +21,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 public class RegisterFragment extends BaseFragment implements RegisterContract.View {
 
@@ -48,7 +47,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     private RegisterContract.Presenter mPresenter;
     private RegisterPresenter mRxPresenter;
-    private CountDownTimer mCountDownTimer;
+    private VerifyCodeCountDownTimer mCountDownTimer;
     private int mInviterType;
 
     @Override
@@ -60,23 +59,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mRxPresenter = new RegisterPresenter(this);
-        mCountDownTimer = new CountDownTimer(60) {
-            @Override
-            protected void onStart() {
-                mObatinVerifyCode.setEnabled(false);
-            }
-
-            @Override
-            public void onTick(long secondsLeft) {
-                mObatinVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObatinVerifyCode.setText(R.string.register_obtain_verification_code);
-                mObatinVerifyCode.setEnabled(true);
-            }
-        };
+        mCountDownTimer = new VerifyCodeCountDownTimer(mObatinVerifyCode);
         // A complete phone number shows the inviter registered for it.
         mRegisterPhone.addTextChangedListener(new TextWatcher() {
             @Override

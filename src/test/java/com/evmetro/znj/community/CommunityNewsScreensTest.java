@@ -1,16 +1,20 @@
 package com.evmetro.znj.community;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.hosted;
+import static com.evmetro.znj.Drive.nextStarted;
+import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.openNext;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,67 +40,20 @@ import com.evmetro.znj.news.shortvideo.widget.ZjDialogSelectPic;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Issue 12: the forum and news screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityNewsScreensTest {
 
-    static <T extends Activity> T open(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls).setup().get();
-        BoundViews.assertAllBound(activity);
-        return activity;
-    }
-
-    /** Opens the intent the activity started last, as the system would. */
-    static AppCompatActivity openNext(Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends AppCompatActivity> cls = (Class<? extends AppCompatActivity>)
-                    Class.forName(intent.getComponent().getClassName());
-            AppCompatActivity next = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            return next;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static Fragment hosted(AppCompatActivity host, Class<? extends Fragment> cls) {
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(fragment)) {
-                BoundViews.assertAllBound(fragment);
-                return fragment;
-            }
-        }
-        throw new AssertionError(cls.getSimpleName() + " not shown");
-    }
-
-    static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity activity, int id) {
-        tap(activity.getWindow().getDecorView(), id);
-    }
-
     static boolean shows(View root, int id) {
         return root.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    static String nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
     }
 
     @Test
     public void forumScreens() {
         GoodsAllDiscussActivity discuss = open(GoodsAllDiscussActivity.class);
-        tap(discuss, R.id.btn_post);
+        click(discuss, R.id.btn_post);
         AppCompatActivity postHost = openNext(discuss);
         View post = hosted(postHost, PostNewForumFragment.class).getView();
         tap(post, R.id.icon_forum_post_emjo);
@@ -130,10 +87,10 @@ public class CommunityNewsScreensTest {
         tap(header.itemView, R.id.arrow_right);
         ForumModuleDetailActivity module = (ForumModuleDetailActivity) openNext(detailHost);
         BoundViews.assertAllBound(module);
-        tap(module, R.id.forum_share);
+        click(module, R.id.forum_share);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(module));
 
-        tap(module, R.id.rel_post_new_forum);
+        click(module, R.id.rel_post_new_forum);
         AppCompatActivity editorHost = openNext(module);
         View editor = hosted(editorHost, EditorFragment.class).getView();
         tap(editor, R.id.cbx_placed_top);
@@ -143,7 +100,7 @@ public class CommunityNewsScreensTest {
         tap(editor, R.id.format_bar_button_keyboard);
         assertFalse(shows(editor, R.id.emoji_container));
 
-        tap(module, R.id.forum_toolbar_back);
+        click(module, R.id.forum_toolbar_back);
         assertTrue(module.isFinishing());
     }
 
@@ -151,29 +108,29 @@ public class CommunityNewsScreensTest {
     public void newsScreens() {
         NewsDetailActivity news = open(NewsDetailActivity.class);
         BoundViews.assertAllBound(news.findViewById(R.id.news_header_layout));
-        tap(news, R.id.iv_news_comment_face_btn);
+        click(news, R.id.iv_news_comment_face_btn);
         assertTrue(shows(news.getWindow().getDecorView(), R.id.fl_container));
-        tap(news, R.id.iv_news_comment_keyword_btn);
+        click(news, R.id.iv_news_comment_keyword_btn);
         assertFalse(shows(news.getWindow().getDecorView(), R.id.fl_container));
-        tap(news, R.id.tv_comment_btn);
+        click(news, R.id.tv_comment_btn);
         assertTrue(shows(news.getWindow().getDecorView(), R.id.layout_comment_edit));
-        tap(news, R.id.frame_share_btn);
+        click(news, R.id.frame_share_btn);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(news));
-        tap(news, R.id.news_share_temp_pp_btn);
+        click(news, R.id.news_share_temp_pp_btn);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(news));
 
         NewsChinaDetailActivity china = open(NewsChinaDetailActivity.class);
-        tap(china, R.id.news_share_temp_ppq_btn);
+        click(china, R.id.news_share_temp_ppq_btn);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(china));
 
         NewsSearchActivity search = open(NewsSearchActivity.class);
         ViewGroup history = search.findViewById(R.id.tag_group);
         history.addView(new TextView(search));
-        tap(search, R.id.search_history_clear_iv);
+        click(search, R.id.search_history_clear_iv);
         assertEquals(0, history.getChildCount());
 
         ShortVideoPlayActivity play = open(ShortVideoPlayActivity.class);
-        tap(play, R.id.toolbar_left);
+        click(play, R.id.toolbar_left);
         assertTrue(play.isFinishing());
     }
 
@@ -182,7 +139,7 @@ public class CommunityNewsScreensTest {
         ShortVideoDetailActivity video = open(ShortVideoDetailActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         BoundViews.assertAllBound(video.findViewById(R.id.short_video_head_view));
-        tap(video, R.id.tv_sort);
+        click(video, R.id.tv_sort);
         assertTrue(video.findViewById(R.id.tv_sort).isSelected());
 
         ZjCommentFragment comment = (ZjCommentFragment) hosted(video, ZjCommentFragment.class);
@@ -209,9 +166,9 @@ public class CommunityNewsScreensTest {
         tap(select.getView(), R.id.dialog_gallery);
         assertEquals(Intent.ACTION_PICK, nextStarted(video));
 
-        tap(video, R.id.iv_share);
+        click(video, R.id.iv_share);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(video));
-        tap(video, R.id.iv_back);
+        click(video, R.id.iv_back);
         assertTrue(video.isFinishing());
     }
 }

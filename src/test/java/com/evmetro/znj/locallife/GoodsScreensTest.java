@@ -1,5 +1,8 @@
 package com.evmetro.znj.locallife;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.host;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +22,6 @@ import android.widget.CheckBox;
 
 import com.evmetro.znj.BoundViews;
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.locallife.pay.VerifyCodeLayout;
 import com.evmetro.znj.locallife.pay.dialog.SelectingTravellersDialogFragment;
 import com.evmetro.znj.locallife.productdetail.BuyPasswordLayout;
@@ -44,23 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
 
-    private static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Opens a fragment the way NavigationUtil does: through FragmentHostActivity. */
-    private static FragmentActivity host(Class<? extends Fragment> fragment) {
-        Application app = RuntimeEnvironment.getApplication();
-        FragmentHostActivity.start(app, fragment, null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static Fragment shown(FragmentActivity activity) {
@@ -76,7 +63,7 @@ public class GoodsScreensTest {
         BoundViews.assertAllBound(cart);
         CheckBox selectAll = cart.findViewById(R.id.shopping_cart_select_all_chk);
         boolean before = selectAll.isChecked();
-        tap(cart.getWindow().getDecorView(), R.id.shopping_cart_select_all_tv);
+        click(cart, R.id.shopping_cart_select_all_tv);
         assertEquals(!before, selectAll.isChecked());
 
         ShopHomeActivity shop = Robolectric.buildActivity(ShopHomeActivity.class).setup().get();
@@ -97,7 +84,7 @@ public class GoodsScreensTest {
 
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class).setup().get();
         BoundViews.assertAllBound(list);
-        tap(list.getWindow().getDecorView(), R.id.goods_list_back);
+        click(list, R.id.goods_list_back);
         assertTrue(list.isFinishing());
     }
 

@@ -1,5 +1,7 @@
 package com.evmetro.znj.locallife;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,15 +47,6 @@ public class ServiceScreensTest {
         return activity;
     }
 
-    private static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(Activity activity, int id) {
-        tap(activity.getWindow().getDecorView(), id);
-    }
-
     /** The screen the tap started, checked by class. */
     private static Intent started(Activity activity, Class<?> cls) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -66,21 +59,21 @@ public class ServiceScreensTest {
         open(MobileRechargeActivity.class, null);
         open(WaterRechargePayActivity.class, null);
         WaterRechargeActivity water = open(WaterRechargeActivity.class, null);
-        tap(water, R.id.bianmin_water_recharge_group_box_no_account);
+        click(water, R.id.bianmin_water_recharge_group_box_no_account);
         open(WaterRechargeGroupChooseActivity.class, started(water, WaterRechargeGroupChooseActivity.class));
 
         SignHomeActivity home = open(SignHomeActivity.class, null);
-        tap(home, R.id.sign_reward_sign_button);
+        click(home, R.id.sign_reward_sign_button);
         SignAdActivity ad = open(SignAdActivity.class, started(home, SignAdActivity.class));
-        tap(ad, R.id.sign_in_protocol_textview);
+        click(ad, R.id.sign_in_protocol_textview);
         Intent protocol = started(ad, Html5Activity.class);
         assertEquals(Constants.Agreement.SIGNIN_AGREEMENT, protocol.getStringExtra(Constants.IntentKey.KEY_URL));
 
         IMessageDetailActivity message = open(IMessageDetailActivity.class, null);
         View emoji = message.findViewById(R.id.fl_container);
-        tap(message, R.id.icon_forum_post_emjo);
+        click(message, R.id.icon_forum_post_emjo);
         assertEquals(View.VISIBLE, emoji.getVisibility());
-        tap(message, R.id.root_layout);
+        click(message, R.id.root_layout);
         assertEquals(View.GONE, emoji.getVisibility());
     }
 
@@ -88,7 +81,7 @@ public class ServiceScreensTest {
     public void auctionScreens() {
         open(AuctionPayActivity.class, null);
         AuctionDetailActivity detail = open(AuctionDetailActivity.class, null);
-        tap(detail, R.id.btn_offer);
+        click(detail, R.id.btn_offer);
         open(AuctionOrderActivity.class, started(detail, AuctionOrderActivity.class));
 
         AuctionRiseDetailActivity rise = open(AuctionRiseDetailActivity.class, null);
@@ -104,11 +97,11 @@ public class ServiceScreensTest {
         tap(info.getView(), R.id.rela_product_institution);
         AuctionRiseProviderActivity provider = open(AuctionRiseProviderActivity.class,
                 started(rise, AuctionRiseProviderActivity.class));
-        tap(provider, R.id.scancodepay_order_call_ll);
+        click(provider, R.id.scancodepay_order_call_ll);
         assertEquals(Intent.ACTION_DIAL, shadowOf(provider).getNextStartedActivity().getAction());
-        tap(provider, R.id.scancodepay_order_addr_ll);
+        click(provider, R.id.scancodepay_order_addr_ll);
         assertEquals("geo", shadowOf(provider).getNextStartedActivity().getData().getScheme());
-        tap(rise, R.id.toolbar_left);
+        click(rise, R.id.toolbar_left);
         assertTrue(rise.isFinishing());
     }
 }

@@ -1,10 +1,12 @@
 package com.evmetro.znj.mine;
 
-import static com.evmetro.znj.mine.MineScreensTest.click;
-import static com.evmetro.znj.mine.MineScreensTest.hosted;
-import static com.evmetro.znj.mine.MineScreensTest.nextStarted;
-import static com.evmetro.znj.mine.MineScreensTest.open;
-import static com.evmetro.znj.mine.MineScreensTest.openNext;
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.host;
+import static com.evmetro.znj.Drive.hosted;
+import static com.evmetro.znj.Drive.nextStarted;
+import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.openNext;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +28,6 @@ import com.evmetro.stub.server.UserCenter;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.BoundViews;
 import com.evmetro.znj.R;
-import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
@@ -69,11 +70,6 @@ public class MineOrderScreensTest {
         // Attached, so that ButterKnife's click debouncing is reset when the looper idles.
         activity.setContentView(holder.itemView);
         return holder;
-    }
-
-    private static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -123,9 +119,7 @@ public class MineOrderScreensTest {
 
     private void refund() {
         SharedPreferenceManager.instance().setPhone("13800000077");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentHostActivity.class)
-                .putExtra("key_fragment", RefundFragment.class.getName());
-        AppCompatActivity host = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
+        AppCompatActivity host = host(RefundFragment.class);
         hosted(host, RefundFragment.class);
         View options = host.findViewById(R.id.refund_way_options);
         BoundViews.assertAllBound(options);

@@ -1,13 +1,16 @@
 package com.evmetro.znj.mine;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.hosted;
+import static com.evmetro.znj.Drive.nextStarted;
+import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.openNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
@@ -29,53 +32,11 @@ import com.evmetro.znj.zjfm.home.HomeRadioHeadView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The mine area's own screens (issue 8): each opens with its views bound and its local taps handled. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
-
-    static <T extends Activity> T open(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls).setup().get();
-        BoundViews.assertAllBound(activity);
-        return activity;
-    }
-
-    /** Opens the intent the activity started last, as the system would. */
-    static AppCompatActivity openNext(Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends AppCompatActivity> cls = (Class<? extends AppCompatActivity>)
-                    Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static Fragment hosted(AppCompatActivity host, Class<?> cls) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(fragment)) {
-                BoundViews.assertAllBound(fragment);
-                return fragment;
-            }
-        }
-        throw new AssertionError(cls.getSimpleName() + " not shown");
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
-    }
 
     @Test
     public void myPageAndItsFragments() {

@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
@@ -23,8 +22,8 @@ import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.util.RetrofitManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +38,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 
-    private StubServer server;
+    @Rule
+    public final Drive.Server server = new Drive.Server();
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
+    public void setUp() {
         RetrofitManager.getInstance().clearCookies();
         LoginManager.clearAll();
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
-        server.stop();
     }
 
     /** A wrong code stops at the check: no account; the right one registers and logs in. */

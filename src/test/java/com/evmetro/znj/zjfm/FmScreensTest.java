@@ -1,5 +1,8 @@
 package com.evmetro.znj.zjfm;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,12 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FmScreensTest {
 
-    static <T extends Activity> T open(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls).setup().get();
-        BoundViews.assertAllBound(activity);
-        return activity;
-    }
-
     static AppCompatActivity openNext(Activity from, Class<? extends AppCompatActivity> cls) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -54,15 +51,6 @@ public class FmScreensTest {
         AppCompatActivity next = Robolectric.buildActivity(cls, intent).setup().get();
         BoundViews.assertAllBound(next);
         return next;
-    }
-
-    static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void tap(Activity activity, int id) {
-        tap(activity.getWindow().getDecorView(), id);
     }
 
     static DialogFragment show(AppCompatActivity host, DialogFragment dialog) {
@@ -88,7 +76,7 @@ public class FmScreensTest {
         ZjSerachActivity search = open(ZjSerachActivity.class);
         ViewGroup history = search.findViewById(R.id.search_history_tag_group);
         history.addView(new TextView(search));
-        tap(search, R.id.search_history_clear_iv);
+        click(search, R.id.search_history_clear_iv);
         assertEquals(0, history.getChildCount());
 
         EditText edit = search.findViewById(R.id.et_search_edit);
@@ -97,7 +85,7 @@ public class FmScreensTest {
         ZjSearchAfterActivity after = (ZjSearchAfterActivity) openNext(search, ZjSearchAfterActivity.class);
         TextView words = after.findViewById(R.id.tv_search_content);
         assertEquals("新闻", words.getText().toString());
-        tap(after, R.id.iv_search_close);
+        click(after, R.id.iv_search_close);
         assertEquals("", words.getText().toString());
         assertTrue(after.isFinishing());
     }
@@ -111,11 +99,11 @@ public class FmScreensTest {
         BoundViews.assertAllBound(strip);
         tap(strip, R.id.fl_post_dynamic);
         ZjPubDynamicActivity pub = (ZjPubDynamicActivity) openNext(city, ZjPubDynamicActivity.class);
-        tap(pub, R.id.iv_privacy);
+        click(pub, R.id.iv_privacy);
         assertTrue(pub.findViewById(R.id.iv_privacy).isSelected());
-        tap(pub, R.id.video_view);
+        click(pub, R.id.video_view);
         assertEquals(View.GONE, pub.findViewById(R.id.iv_play).getVisibility());
-        tap(pub, R.id.video_view);
+        click(pub, R.id.video_view);
         assertEquals(View.VISIBLE, pub.findViewById(R.id.iv_play).getVisibility());
 
         ZjToolbar toolbar = new ZjToolbar(city, null);
@@ -149,7 +137,7 @@ public class FmScreensTest {
         tap(select.getView(), R.id.shop_tell_cancel_tv);
         assertFalse(select.isAdded());
 
-        tap(city, R.id.toolbar_left);
+        click(city, R.id.toolbar_left);
         assertTrue(city.isFinishing());
     }
 }

@@ -12,9 +12,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.ToastUtil;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import butterknife.ButterKnife;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,29 +32,14 @@ public class VerifyCodeLayout extends LinearLayout {
 
     private final VerifyCodePresenter mPresenter = new VerifyCodePresenter();
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        protected void onStart() {
-            mObtainVerifyCode.setEnabled(false);
-        }
-
-        @Override
-        public void onTick(long secondsLeft) {
-            mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer;
 
     public VerifyCodeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_verify_code_layout, this);
         ButterKnife.bind(this);
+        mCountDownTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
     }
 
     @Override

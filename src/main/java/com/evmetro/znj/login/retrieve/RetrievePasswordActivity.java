@@ -9,9 +9,8 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.ToastUtil;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.Presenter>
         implements RetrievePwdContract.View {
@@ -27,25 +26,14 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
     Button mNextButton;
 
     private RetrievePwdPresenter mPresenter;
-    private CountDownTimer mCountDownTimer;
+    private VerifyCodeCountDownTimer mCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mToolbar.setTitle(R.string.retrieve_title);
         mPresenter = new RetrievePwdPresenter(this);
-        mCountDownTimer = new CountDownTimer(60) {
-            @Override
-            public void onTick(long secondsLeft) {
-                mObtainVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, secondsLeft));
-            }
-
-            @Override
-            protected void onFinish() {
-                mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-                mObtainVerifyCode.setEnabled(true);
-            }
-        };
+        mCountDownTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
     }
 
     @Override

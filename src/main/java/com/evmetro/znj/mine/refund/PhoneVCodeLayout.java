@@ -12,7 +12,7 @@ import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -26,24 +26,14 @@ public class PhoneVCodeLayout extends LinearLayout {
 
     AwesomeTextView mObtainVerifyCode;
 
-    private final CountDownTimer mCountDownTimer = new CountDownTimer(60) {
-        @Override
-        public void onTick(long secondsLeft) {
-            mObtainVerifyCode.setText(getContext().getString(R.string.register_reobtain_verification_code, secondsLeft));
-        }
-
-        @Override
-        protected void onFinish() {
-            mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
-            mObtainVerifyCode.setEnabled(true);
-        }
-    };
+    private final VerifyCodeCountDownTimer mCountDownTimer;
 
     public PhoneVCodeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_phone_vcode_layout, this);
         ButterKnife.bind(this);
+        mCountDownTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
         mPhone.setText(SharedPreferenceManager.instance().getPhone());
     }
 

@@ -1,23 +1,7 @@
 package com.evmetro.znj.zjfm.net;
 
-/**
- * The FM server's answer: {"code": 200, "message": "...", "data": ...}; code 200 means success.
- */
-public class ZjJsonCallback<T> {
+import com.evmetro.lib.http.JsonCallback;
 
-    private int code;
-    private String message;
-    private T data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public T getData() {
-        return data;
-    }
+/** The FM server's answer, the same wrapper as the app's other answers. */
+public class ZjJsonCallback<T> extends JsonCallback<T> {
 }

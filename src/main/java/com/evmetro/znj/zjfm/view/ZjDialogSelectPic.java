@@ -16,7 +16,7 @@ public class ZjDialogSelectPic extends BaseDialogFragment {
     }
 
     /** Take picture: the camera; gallery: the image picker; the host activity gets the result. */
-    void onViewClicked(View view) {
+    public void onViewClicked(View view) {
         if (view.getId() == R.id.dialog_take_picture) {
             getActivity().startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
                     Constants.REQUEST_TAKE_PHOTO);

@@ -9,16 +9,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
-import com.evmetro.znj.util.RetrofitManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RetrievePasswordTest {
 
-    private StubServer server;
+    @Rule
+    public final Drive.Server server = new Drive.Server();
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
+    public void setUp() {
         LoginManager.clearAll();
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
-        server.stop();
     }
 
     /** An unknown phone gets an error and the button back; a known one gets a code that is checked. */

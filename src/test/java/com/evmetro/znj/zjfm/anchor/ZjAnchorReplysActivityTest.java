@@ -3,7 +3,6 @@ package com.evmetro.znj.zjfm.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,17 +17,15 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshBase;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
-import com.evmetro.znj.util.RetrofitManager;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,20 +39,13 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class ZjAnchorReplysActivityTest {
 
-    private StubServer server;
+    @Rule
+    public final Drive.Server server = new Drive.Server();
     private ZjAnchorReplysActivity page;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
+    public void setUp() {
         LoginManager.clearAll();
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
-        server.stop();
     }
 
     @Test
@@ -95,7 +85,7 @@ public class ZjAnchorReplysActivityTest {
     }
 
     @Test
-    public void failedLoadKeepsThePageIndex() {
+    public void failedLoadKeepsThePageIndex() throws Exception {
         login(8);
         open("101", 10);
         server.stop();
@@ -103,7 +93,7 @@ public class ZjAnchorReplysActivityTest {
         waitUntil(() -> ShadowToast.shownToastCount() > 0);
         assertEquals(10, comments());
 
-        server = restart();
+        server.start();
         pullUp();
         waitUntil(() -> comments() == 12);
     }
@@ -145,16 +135,6 @@ public class ZjAnchorReplysActivityTest {
         page = Robolectric.buildActivity(ZjAnchorReplysActivity.class, intent).setup().get();
         waitUntil(() -> page.findViewById(R.id.tv_content) != null && !text(R.id.tv_content).isEmpty()
                 && comments() == comments);
-    }
-
-    private StubServer restart() {
-        try {
-            StubServer s = StubServer.start(0);
-            System.setProperty(RetrofitManager.SERVER_PROPERTY, s.url());
-            return s;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private PullToRefreshRecyclerView list() {
@@ -233,17 +213,6 @@ public class ZjAnchorReplysActivityTest {
     }
 
     private static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        Drive.waitUntil(condition, ZjAnchorReplysActivityTest::idle);
     }
 }

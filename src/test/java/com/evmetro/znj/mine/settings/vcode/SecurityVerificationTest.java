@@ -15,17 +15,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.retrieve.RetrievePasswordActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
-import com.evmetro.znj.util.RetrofitManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +37,13 @@ import java.util.concurrent.TimeUnit;
 public class SecurityVerificationTest {
 
     private static final String PHONE = "13800000001";
-    private StubServer server;
+
+    @Rule
+    public final Drive.Server server = new Drive.Server();
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
+    public void setUp() {
         SharedPreferenceManager.instance().setPhone(PHONE);
-    }
-
-    @After
-    public void tearDown() {
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
-        server.stop();
     }
 
     /** Unregister: countdown from 60 s, submit from 4 characters, the checked code comes back. */
