@@ -115,7 +115,9 @@ class AnchorArea implements StubServer.Area {
                         for (Iterator<Reply> it = comment.replyList.iterator(); it.hasNext(); ) {
                             Reply reply = it.next();
                             if (reply.cmtId.equals(cmtId)) {
-                                if (!reply.cmtUserId.equals(request.param("userId"))) {
+                                String userId = request.param("userId");
+                                if (!reply.cmtUserId.equals(userId) && !reply.cmtToUserId.equals(userId)
+                                        && !post.anchorUserId.equals(userId)) {
                                     throw new StubServer.Fail(403, "只能删除自己的回复");
                                 }
                                 it.remove();

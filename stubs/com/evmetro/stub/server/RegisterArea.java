@@ -50,7 +50,9 @@ public class RegisterArea implements StubServer.Area {
                 if (!UserCenter.useCode(phone, UserCenter.REGISTER_CODE, request.param("vcode"))) {
                     throw new StubServer.Fail(UserCenter.WRONG_CODE, "验证码错误");
                 }
-                UserCenter.createAccount(phone, password);
+                UserCenter.Account account = UserCenter.createAccount(phone, password);
+                account.inviterType = Integer.parseInt(request.param("inviterType", "0"));
+                account.inviterPhone = request.param("inviterPhone", null);
             }
             return true;
         });

@@ -52,6 +52,9 @@ public class UserCenter implements StubServer.Area {
         public List<Integer> forumIdList = new ArrayList<>();
         /** The invitation code given at the login that created the account, else null. */
         public String invitationCode;
+        /** The inviter sent with the register request (type 0: none). */
+        public int inviterType;
+        public String inviterPhone;
     }
 
     static final Map<String, Account> ACCOUNTS = new LinkedHashMap<>();

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evmetro.stub.server.StubServer;
+import com.evmetro.znj.main.ui.BaseTabActivity;
 import com.evmetro.znj.util.RetrofitManager;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +32,8 @@ import java.io.OutputStream;
 /**
  * Starts the app as a person opens it: the stub server, then the launcher activity (with
  * -Dlaunch.action=... as its intent's action, e.g. action.play.audio), following a screen it opens;
- * -Dlaunch.click=id,id taps views by id name. Prints the view tree and writes a screenshot
+ * -Dlaunch.tab=N puts off the upgrade offer and selects the launcher's tab N, -Dlaunch.click=id,id taps views by id name. As the host's
+ * part, the player gets one minute of media for any source it is handed. Prints the view tree and writes a screenshot
  * (-Dlaunch.png, default target/launch.png). Not a test: run with {@code mvn -q test -Dtest=LaunchApp}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,7 @@ public class LaunchApp {
             server = StubServer.start(0);
             System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
         }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (System.getProperty("launch.action") != null) {
@@ -50,6 +54,14 @@ public class LaunchApp {
         }
         Activity activity = start(intent);
         Activity launcher = activity;
+        if (System.getProperty("launch.tab") != null) {
+            // As a person would, the upgrade offer is put off first.
+            if (ShadowDialog.getLatestDialog() != null) {
+                ShadowDialog.getLatestDialog().dismiss();
+            }
+            ((BaseTabActivity) activity).getBottomBar().selectTabAtPosition(Integer.getInteger("launch.tab"));
+            settle();
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             activity = start(next);

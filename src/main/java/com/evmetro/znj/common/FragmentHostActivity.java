@@ -16,15 +16,20 @@ public class FragmentHostActivity extends AppCompatActivity {
     private static final String KEY_FRAGMENT = "key_fragment";
 
     public static void start(Context context, Class<? extends Fragment> fragment, Bundle args) {
+        Intent intent = intent(context, fragment, args);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static Intent intent(Context context, Class<? extends Fragment> fragment, Bundle args) {
         Intent intent = new Intent(context, FragmentHostActivity.class);
         intent.putExtra(KEY_FRAGMENT, fragment.getName());
         if (args != null) {
             intent.putExtras(args);
         }
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        return intent;
     }
 
     @Override

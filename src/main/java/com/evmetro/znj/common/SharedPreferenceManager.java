@@ -28,6 +28,10 @@ public class SharedPreferenceManager {
         return preferences().getInt(SPreferences.KEY_UID, -1);
     }
 
+    public void setTimeStamp(long time) {
+        preferences().edit().putLong(SPreferences.KEY_TIMESTAMP, time).apply();
+    }
+
     public void setUid(int uid) {
         preferences().edit().putInt(SPreferences.KEY_UID, uid).apply();
     }

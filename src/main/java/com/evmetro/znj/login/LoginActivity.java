@@ -28,6 +28,7 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
 
     private static final String TAG_SMS = "sms";
     private static final String TAG_ILLEGAL_PHONE = "illegal_phone";
+    private static final int REQUEST_REGISTER = 1;
 
     private LoginPresenter mPresenter;
     private PhoneSmsLoginFragment mSmsFragment;
@@ -121,7 +122,16 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
     }
 
     void toRegister() {
-        FragmentHostActivity.start(this, RegisterFragment.class, null);
+        startActivityForResult(FragmentHostActivity.intent(this, RegisterFragment.class, null), REQUEST_REGISTER);
+    }
+
+    /** A register logs the new user in: this screen closes as after its own login. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_REGISTER && resultCode == RESULT_OK) {
+            finish();
+        }
     }
 
     @Override

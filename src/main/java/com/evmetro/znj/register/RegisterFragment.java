@@ -1,5 +1,6 @@
 package com.evmetro.znj.register;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -19,6 +20,7 @@ import android.widget.ScrollView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
@@ -145,15 +147,20 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     @Override
     public void showInviter(InviteInfo inviteInfo) {
+        // Each phone's own answer: with no inviter the referrer filled for an earlier phone goes.
         if (!TextUtils.isEmpty(inviteInfo.getInviterPhone())) {
-            mInviterType = inviteInfo.getInviterType();
             mReferrerPhone.setText(inviteInfo.getInviterPhone());
+        } else if (mInviterType != 0) {
+            mReferrerPhone.setText("");
         }
+        mInviterType = inviteInfo.getInviterType();
     }
 
     @Override
     public void registerSuccess() {
+        LoginManager.onLoginSuccessCallback();
         ToastUtil.showShortToast(R.string.register_success);
+        getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
 

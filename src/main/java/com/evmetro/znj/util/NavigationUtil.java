@@ -176,6 +176,12 @@ public class NavigationUtil {
     }
 
     /** The goods' detail page. */
+    public static void toHelpCenter(Context context, String module) {
+        Intent intent = new Intent(context, com.evmetro.znj.mine.help.HelpCenterActivity.class);
+        intent.putExtra(Constants.IntentKey.KEY_HELP_CENTER_MODULE, module);
+        start(context, intent);
+    }
+
     public static void toGoodsDetail(Context context) {
         com.evmetro.znj.common.FragmentHostActivity.start(context,
                 com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment.class, null);

@@ -1,8 +1,7 @@
 package com.evmetro.znj.util;
 
-import android.content.Context;
-
 import com.evmetro.znj.ZNJApplication;
+import com.evmetro.znj.common.SharedPreferenceManager;
 
 public class Util {
 
@@ -25,8 +24,7 @@ public class Util {
 
     /** Records when the app was last left (exit or main screen closed). */
     public static void updateTimeStamp(long time) {
-        ZNJApplication.getInstance().getSharedPreferences("znj_app", Context.MODE_PRIVATE)
-                .edit().putLong("time_stamp", time).apply();
+        SharedPreferenceManager.instance().setTimeStamp(time);
     }
 
     /** Hides the keyboard and takes the focus off the view. */

@@ -29,6 +29,7 @@ import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargePayActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.sign.SignAdActivity;
 import com.evmetro.znj.locallife.sign.SignHomeActivity;
+import com.evmetro.znj.mine.help.HelpCenterActivity;
 import com.evmetro.znj.util.Constants;
 
 import org.junit.Test;
@@ -94,6 +95,9 @@ public class ServiceScreensTest {
         assertTrue(allOffers.getVisibility() != shown);
         tap(info.getView(), R.id.tv_offer_price);
         open(AuctionRiseOrderActivity.class, started(rise, AuctionRiseOrderActivity.class));
+        tap(info.getView(), R.id.rela_auction_rule);
+        assertEquals(Constants.HelpCenterCode.HELPCENTER_BIDDING, started(rise, HelpCenterActivity.class)
+                .getStringExtra(Constants.IntentKey.KEY_HELP_CENTER_MODULE));
         tap(info.getView(), R.id.rela_product_institution);
         AuctionRiseProviderActivity provider = open(AuctionRiseProviderActivity.class,
                 started(rise, AuctionRiseProviderActivity.class));

@@ -236,6 +236,8 @@ public class LoginTest {
         assertFalse(LoginManager.hasSetPayPassword());
         assertNull(RealmHelper.getUserInfo());
         assertFalse(await(LoginManager.checkSqPermission2(11)));
+        assertEquals(0, (int) await(LoginManager.checkSqPermission(12)));
+        assertEquals(0, (int) await(LoginManager.checkFmPermission(21)));
         assertEquals("13800000001", preferences.getPhone());
         assertEquals("x", preferences.getPatternSha1());
         LoginManager.clearAll();

@@ -30,6 +30,7 @@ import com.evmetro.znj.BoundViews;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
@@ -153,6 +154,8 @@ public class MineOrderScreensTest {
     @Test
     public void returnGoodsScreens() {
         ReturnGoodsActivity returnGoods = open(ReturnGoodsActivity.class);
+        click(returnGoods, R.id.regoods_order_ll);
+        hosted(openNext(returnGoods), ProductDetailAboveFragment.class);
         BoundViews.assertAllBound(returnGoods.findViewById(R.id.regoods_account_layout));
         BoundViews.assertAllBound(returnGoods.findViewById(R.id.regoods_addnum_layout));
         TextView num = returnGoods.findViewById(R.id.regoods_nums_edittext);

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 
@@ -20,6 +22,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentHostActivity;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -47,20 +51,25 @@ public class RegisterTest {
         LoginManager.clearAll();
     }
 
-    /** A wrong code stops at the check: no account; the right one registers and logs in. */
+    /**
+     * The referrer follows each phone's own inviter; a wrong code stops at the check: no account;
+     * the right one registers and logs in, closing the login screen as a login does.
+     */
     @Test
     public void registerShowsInviterAndLogsIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Menu menu = ((Toolbar) login.findViewById(R.id.toolbar)).getMenu();
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
-        Activity screen = Robolectric.buildActivity(FragmentHostActivity.class,
-                started(login, FragmentHostActivity.class)).setup().get();
+        Intent started = started(login, FragmentHostActivity.class);
+        Activity screen = Robolectric.buildActivity(FragmentHostActivity.class, started).setup().get();
 
-        String phone = "13700000001";
+        type(screen, R.id.register_phone, "13700000001");
+        waitUntil(() -> text(screen, R.id.register_referrer_phone).equals("13800000001"));
+        String phone = "13700000002";
         type(screen, R.id.register_phone, phone);
+        waitUntil(() -> text(screen, R.id.register_referrer_phone).isEmpty());
         click(screen, R.id.register_obtain_verify_code);
         waitUntil(() -> text(screen, R.id.register_obtain_verify_code).equals("60秒后重新获取"));
-        assertEquals("13800000001", text(screen, R.id.register_referrer_phone));
         String code = UserCenter.lastCode(phone);
 
         type(screen, R.id.register_verify_code, "000000".equals(code) ? "111111" : "000000");
@@ -76,9 +85,16 @@ public class RegisterTest {
         type(screen, R.id.register_verify_code, code);
         click(screen, R.id.register_complete);
         waitUntil(screen::isFinishing);
-        assertEquals("pw1234", UserCenter.account(phone).password);
-        assertEquals(UserCenter.account(phone).uid, LoginManager.getUid());
+        UserCenter.Account account = UserCenter.account(phone);
+        assertEquals("pw1234", account.password);
+        assertEquals(0, account.inviterType);
+        assertNull(account.inviterPhone);
+        assertEquals(account.uid, LoginManager.getUid());
         assertEquals(screen.getString(R.string.register_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> Constants.Action.LOGIN_ACTION.equals(intent.getAction())));
+        shadowOf(login).receiveResult(started, shadowOf(screen).getResultCode(), null);
+        assertTrue(login.isFinishing());
     }
 
     @Test

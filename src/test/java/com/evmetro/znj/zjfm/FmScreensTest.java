@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.evmetro.znj.BoundViews;
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.zjfm.anchor.ZjPubDynamicActivity;
 import com.evmetro.znj.zjfm.city_broadcast.ZjCityRadioDetailActivity;
 import com.evmetro.znj.zjfm.radio.ZjRadioStationActivity;
@@ -93,6 +94,10 @@ public class FmScreensTest {
     @Test
     public void fmWidgetsAndTheirScreens() {
         ZjCityRadioDetailActivity city = open(ZjCityRadioDetailActivity.class);
+        click(city, R.id.iv_play);
+        Intent audio = shadowOf(city).getNextStartedActivity();
+        assertEquals(ZjRadioStationActivity.class.getName(), audio.getComponent().getClassName());
+        assertTrue(audio.getBooleanExtra(Constants.IntentKey.KEY_BOOLEAN, false));
 
         StripView strip = new StripView(city, null);
         attach(city, strip);
@@ -139,5 +144,9 @@ public class FmScreensTest {
 
         click(city, R.id.toolbar_left);
         assertTrue(city.isFinishing());
+
+        ZjRadioStationActivity station = Robolectric.buildActivity(ZjRadioStationActivity.class).setup().get();
+        click(station, R.id.iv_back);
+        assertTrue(station.isFinishing());
     }
 }

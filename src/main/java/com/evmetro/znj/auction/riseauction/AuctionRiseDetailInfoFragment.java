@@ -9,6 +9,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 
 public class AuctionRiseDetailInfoFragment extends BaseFragment {
@@ -61,6 +62,7 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     }
 
     void toRule() {
+        NavigationUtil.toHelpCenter(getActivity(), Constants.HelpCenterCode.HELPCENTER_BIDDING);
     }
 
     void toProductDetail() {

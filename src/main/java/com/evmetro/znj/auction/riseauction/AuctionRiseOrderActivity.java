@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Util;
 
 public class AuctionRiseOrderActivity extends BaseActivity {
 
@@ -26,5 +27,6 @@ public class AuctionRiseOrderActivity extends BaseActivity {
     }
 
     void clickLayout() {
+        Util.hideSoftInput(et_user_price);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.login.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,8 +12,8 @@ public class UserInfo {
     private int hasSetPaypassword;
     private String headImg;
     private String nickName;
-    private List<Integer> sqForumIdList;
-    private List<Integer> forumIdList;
+    private List<Integer> sqForumIdList = new ArrayList<>();
+    private List<Integer> forumIdList = new ArrayList<>();
 
     public UserInfo() {
     }

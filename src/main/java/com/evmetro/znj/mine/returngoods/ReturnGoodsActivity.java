@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.NavigationUtil;
 
 public class ReturnGoodsActivity extends BaseActivity {
 
@@ -34,5 +35,6 @@ public class ReturnGoodsActivity extends BaseActivity {
     }
 
     void toGoodsDetail() {
+        NavigationUtil.toGoodsDetail(this);
     }
 }

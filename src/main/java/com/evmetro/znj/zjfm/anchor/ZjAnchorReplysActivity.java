@@ -235,8 +235,8 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
         ((ZjMsgCmtsAdapter) mAdapter).setCommentListener(new ZjMsgCmtsAdapter.ICommntListener() {
             @Override
             public void clickDelSubCommnt(final ZjMsgComment comment, final List<ZjMsgComment> allList) {
-                String toUserId = comment.getCmtToUserId();
-                final String fromUserId = comment.getCmtUserId();
+                String toUserId = comment.getCmtUserId();
+                final String fromUserId = comment.getCmtToUserId();
 
                 addSubscribe(ZJApi.postAchorDelComment(comment.getCmtId(), fromUserId)
                         .compose(RxUtil.<Boolean>applyLoadingIndicator(ZjAnchorReplysActivity.this))

@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.zjfm.ZjBridge;
 
 public class ZjCityRadioDetailActivity extends BaseActivity {
 
@@ -29,6 +30,8 @@ public class ZjCityRadioDetailActivity extends BaseActivity {
     void clickListener(View view) {
         if (view.getId() == R.id.toolbar_left) {
             finish();
+        } else if (view.getId() == R.id.iv_play) {
+            ZjBridge.jumpToAudioPlayPage(this, true);
         }
     }
 }

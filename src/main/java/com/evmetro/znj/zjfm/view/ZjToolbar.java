@@ -1,7 +1,9 @@
 package com.evmetro.znj.zjfm.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,9 +27,11 @@ public class ZjToolbar extends LinearLayout {
 
     public ZjToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
         inflate(context, R.layout.layout_zj_toolbar, this);
         ButterKnife.bind(this);
+        mIvBack.setOnClickListener(v -> ((Activity) getContext()).finish());
     }
 
     void clickPlay() {

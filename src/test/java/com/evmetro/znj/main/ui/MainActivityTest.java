@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -149,7 +150,7 @@ public class MainActivityTest {
 
         controller.newIntent(exit);
         assertTrue(activity.isFinishing());
-        assertTrue(activity.getSharedPreferences("znj_app", Context.MODE_PRIVATE).getLong("time_stamp", 0) > 0);
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getLong(Constants.SPreferences.KEY_TIMESTAMP, 0) > 0);
     }
 
     @Test

@@ -123,7 +123,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
       // The modify-password route always checks with type "findPwd", whatever vCodeType holds.
       mPresenter.checkVerifyCode(phoneStr, vCode, "findPwd");
     } else {
-      if ("usersCancel".equalsIgnoreCase(vCodeType)) {
+      if (vCodeType.equals("usersCancel")) {
         mPresenter.checkVerifyCode2UnRegister(phoneStr, vCode, "usersCancel");
       } else {
         mPresenter.checkVerifyCode(phoneStr, vCode);
