@@ -32,9 +32,10 @@ import java.io.OutputStream;
 /**
  * Starts the app as a person opens it: the stub server, then the launcher activity (with
  * -Dlaunch.action=... as its intent's action, e.g. action.play.audio), following a screen it opens;
- * -Dlaunch.tab=N puts off the upgrade offer and selects the launcher's tab N, -Dlaunch.click=id,id taps views by id name. As the host's
- * part, the player gets one minute of media for any source it is handed. Prints the view tree and writes a screenshot
- * (-Dlaunch.png, default target/launch.png). Not a test: run with {@code mvn -q test -Dtest=LaunchApp}.
+ * -Dlaunch.tab=N puts off the upgrade offer and selects the launcher's tab N; -Dlaunch.click=id,id
+ * taps views by id name. As the host's part, the player gets one minute of media for any source it
+ * is handed. Prints the view tree and writes a screenshot (-Dlaunch.png, default target/launch.png).
+ * Not a test: run with {@code mvn -q test -Dtest=LaunchApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {

@@ -175,13 +175,14 @@ public class NavigationUtil {
                 com.evmetro.znj.community.forum.post.EditorFragment.class, null);
     }
 
-    /** The goods' detail page. */
+    /** The help center, at the module that Constants.HelpCenterCode names. */
     public static void toHelpCenter(Context context, String module) {
         Intent intent = new Intent(context, com.evmetro.znj.mine.help.HelpCenterActivity.class);
         intent.putExtra(Constants.IntentKey.KEY_HELP_CENTER_MODULE, module);
         start(context, intent);
     }
 
+    /** The goods' detail page. */
     public static void toGoodsDetail(Context context) {
         com.evmetro.znj.common.FragmentHostActivity.start(context,
                 com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment.class, null);

@@ -1,6 +1,7 @@
 package com.evmetro.znj.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.main.ui.fragment.LocalLifeFragment;
 import com.evmetro.znj.main.ui.fragment.UserInfoFragment;
@@ -78,7 +80,9 @@ public class MainTabsTest {
         assertTrue(mine instanceof UserInfoFragment);
         BoundViews.assertAllBound(mine);
         View notLogin = mine.getView().findViewById(R.id.user_info_has_not_login);
+        TextView nickname = mine.getView().findViewById(R.id.user_info_nickname);
         assertEquals(View.VISIBLE, notLogin.getVisibility());
+        assertFalse(nickname.isShown());
         notLogin.performClick();
         assertEquals(LoginActivity.class, next(activity));
 
@@ -88,8 +92,14 @@ public class MainTabsTest {
         select(activity, Constants.TAB_INDEX_MINE);
         assertEquals(View.GONE, notLogin.getVisibility());
         assertEquals(View.VISIBLE, mine.getView().findViewById(R.id.user_info_has_login_box).getVisibility());
-        assertEquals("小明", ((TextView) mine.getView().findViewById(R.id.user_info_nickname)).getText().toString());
+        assertEquals("小明", nickname.getText().toString());
+        assertTrue(nickname.isShown());
         mine.getView().findViewById(R.id.user_info_shopping_cart).performClick();
         assertEquals(ShoppingCartActivity.class, next(activity));
+
+        LoginManager.clear();
+        select(activity, Constants.TAB_INDEX_FM);
+        select(activity, Constants.TAB_INDEX_MINE);
+        assertFalse(nickname.isShown());
     }
 }
