@@ -66,9 +66,12 @@ public class MainActivity extends BaseTabActivity {
         if (bundle != null && bundle.containsKey("JpushMsg")) {
             String msg = bundle.getString("JpushMsg");
             // The push payload is JSON whose extra message is itself JSON, so it is parsed twice.
+            // Without an extra message there is no page to open.
             JpushMsgBean jpushMsgBean = new Gson().fromJson(msg, JpushMsgBean.class);
             PushItem pushItem = new Gson().fromJson(jpushMsgBean.getExtraMsg(), PushItem.class);
-            NavigationUtil.toCommonAd(this, pushItem.toAdBean());
+            if (pushItem != null) {
+                NavigationUtil.toCommonAd(this, pushItem.toAdBean());
+            }
         }
         if (intent.getBooleanExtra("INTENT_KEY_EXIT", false)) {
             // Falls back by API level: finishAndRemoveTask from 21, finishAffinity from 16,

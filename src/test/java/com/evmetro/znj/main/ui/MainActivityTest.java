@@ -193,6 +193,12 @@ public class MainActivityTest {
         assertFalse(html5.isFinishing());
         click(html5.findViewById(R.id.toolbar_close));
         assertTrue(html5.isFinishing());
+
+        // A push whose extra message is missing or empty opens the app and no page.
+        push.remove("extraMsg");
+        assertNull(shadowOf(launch(launcherIntent().putExtra("JpushMsg", push.toString())).get()).getNextStartedActivity());
+        push.addProperty("extraMsg", "");
+        assertNull(shadowOf(launch(launcherIntent().putExtra("JpushMsg", push.toString())).get()).getNextStartedActivity());
     }
 
     @Test
