@@ -101,7 +101,8 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
             String newsId = getIntent().getStringExtra("newsId");
             String type = getIntent().getStringExtra("msgType");
             String objId = getIntent().getStringExtra("objId");
-            ZJApi.getAnchorNewsInfo(newsId,type,objId).subscribeWith(new SimpleDisposableObserver<ZjAnchorMsg>(){
+            // Kept with the page's subscriptions, so leaving before the answer drops it.
+            addSubscribe(ZJApi.getAnchorNewsInfo(newsId,type,objId).subscribeWith(new SimpleDisposableObserver<ZjAnchorMsg>(){
                 @Override
                 public void onNext(ZjAnchorMsg zjAnchorMsg) {
                     super.onNext(zjAnchorMsg);
@@ -117,7 +118,7 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
                     }
                     fetchData(1);
                 }
-            });
+            }));
         }
         setPageTitle("全部评论");
         ((ZjMsgCmtsAdapter) mAdapter).setIsShowDel(false);
@@ -223,7 +224,11 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
                 if (view.getId() == R.id.tv_comment_num) {
-                    //回复某天评论
+                    // A comment on the post itself: a reply chosen before and not sent is dropped.
+                    replyCmt = null;
+                    if (commentFragment != null) {
+                        commentFragment.setTxtHint("发表评论", false);
+                    }
                     showOrHideComment(true);
                 }
 
