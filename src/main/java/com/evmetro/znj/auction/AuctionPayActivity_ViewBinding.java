@@ -20,7 +20,7 @@ import com.evmetro.znj.login.widget.ClearEditText;
  */
 public class AuctionPayActivity_ViewBinding implements Unbinder {
   private AuctionPayActivity target;
-  private View view2131296540;
+  private View btnPayView;
 
   /**
    * Searches the whole window through the decor view, so the activity's content view must already
@@ -52,7 +52,7 @@ public class AuctionPayActivity_ViewBinding implements Unbinder {
     target.payMoney = Utils.findRequiredViewAsType(source, R.id.auction_pay_money, "field 'payMoney'", MoneyTextView.class);
     target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_auction_remark, "field 'etRemark'", ClearEditText.class);
     view = Utils.findRequiredView(source, R.id.btn_pay, "method 'pay'");
-    view2131296540 = view;
+    btnPayView = view;
     // Debouncing drops a second click that arrives before the first is handled, so a double tap
     // cannot start two payments.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +85,7 @@ public class AuctionPayActivity_ViewBinding implements Unbinder {
 
     // Removing the listener means the button no longer holds the activity through the captured
     // target.
-    view2131296540.setOnClickListener(null);
-    view2131296540 = null;
+    btnPayView.setOnClickListener(null);
+    btnPayView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.evmetro.znj.common.html5.widget.X5WebView;
 public class NewsChinaDetailActivity_ViewBinding implements Unbinder {
   private NewsChinaDetailActivity target;
 
-  private View view2131297975;
+  private View newsShareTempPpBtnView;
 
-  private View view2131297976;
+  private View newsShareTempPpqBtnView;
 
   public NewsChinaDetailActivity_ViewBinding(NewsChinaDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -34,9 +34,9 @@ public class NewsChinaDetailActivity_ViewBinding implements Unbinder {
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.news_detail_webview, "field 'mWebView'", X5WebView.class);
     target.newsShareLayout = Utils.findRequiredViewAsType(source, R.id.news_share_temp_ll, "field 'newsShareLayout'", LinearLayout.class);
     // The two share buttons have no fields, and their clicks go to sharePp and sharePpq.
-    // view2131297975 and view2131297976 exist only so unbind() can detach them.
+    // newsShareTempPpBtnView and newsShareTempPpqBtnView exist only so unbind() can detach them.
     view = Utils.findRequiredView(source, R.id.news_share_temp_pp_btn, "method 'sharePp'");
-    view2131297975 = view;
+    newsShareTempPpBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class NewsChinaDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.news_share_temp_ppq_btn, "method 'sharePpq'");
-    view2131297976 = view;
+    newsShareTempPpqBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class NewsChinaDetailActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners frees the activity captured by each anonymous listener, even if the
     // buttons live on.
-    view2131297975.setOnClickListener(null);
-    view2131297975 = null;
-    view2131297976.setOnClickListener(null);
-    view2131297976 = null;
+    newsShareTempPpBtnView.setOnClickListener(null);
+    newsShareTempPpBtnView = null;
+    newsShareTempPpqBtnView.setOnClickListener(null);
+    newsShareTempPpqBtnView = null;
   }
 }

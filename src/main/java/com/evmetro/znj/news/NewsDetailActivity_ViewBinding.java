@@ -22,17 +22,17 @@ import com.evmetro.znj.main.widget.BadgeView;
 public class NewsDetailActivity_ViewBinding implements Unbinder {
   private NewsDetailActivity target;
 
-  private View view2131297456;
+  private View ivNewsCommentFaceBtnView;
 
-  private View view2131297457;
+  private View ivNewsCommentKeywordBtnView;
 
-  private View view2131299123;
+  private View tvCommentBtnView;
 
-  private View view2131297109;
+  private View frameShareBtnView;
 
-  private View view2131299125;
+  private View tvCommentSendView;
 
-  private View view2131297108;
+  private View framePlIconView;
 
   public NewsDetailActivity_ViewBinding(NewsDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -53,7 +53,7 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
     // cast to ImageView.
     view = Utils.findRequiredView(source, R.id.iv_news_comment_face_btn, "field 'faceIv' and method 'viewClick'");
     target.faceIv = Utils.castView(view, R.id.iv_news_comment_face_btn, "field 'faceIv'", ImageView.class);
-    view2131297456 = view;
+    ivNewsCommentFaceBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_news_comment_keyword_btn, "field 'keywordIv' and method 'viewClick'");
     target.keywordIv = Utils.castView(view, R.id.iv_news_comment_keyword_btn, "field 'keywordIv'", ImageView.class);
-    view2131297457 = view;
+    ivNewsCommentKeywordBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,10 +74,10 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
     target.faceContainer = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'faceContainer'", FrameLayout.class);
     // blankView is kept as a plain View, so any view type is accepted for this id.
     target.blankView = Utils.findRequiredView(source, R.id.blank_view, "field 'blankView'");
-    // The remaining four clickable views have no fields. view2131299123, view2131297109,
-    // view2131299125 and view2131297108 are held only so unbind() can detach their listeners.
+    // The remaining four clickable views have no fields. tvCommentBtnView, frameShareBtnView,
+    // tvCommentSendView and framePlIconView are held only so unbind() can detach their listeners.
     view = Utils.findRequiredView(source, R.id.tv_comment_btn, "method 'viewClick'");
-    view2131299123 = view;
+    tvCommentBtnView = view;
     // The debounce is shared by all these listeners. Taps on two of them in the same frame run
     // only the first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,7 +87,7 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frame_share_btn, "method 'viewClick'");
-    view2131297109 = view;
+    frameShareBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_comment_send, "method 'viewClick'");
-    view2131299125 = view;
+    tvCommentSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.frame_pl_icon, "method 'viewClick'");
-    view2131297108 = view;
+    framePlIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,17 +132,17 @@ public class NewsDetailActivity_ViewBinding implements Unbinder {
 
     // Each listener is cleared before its holding field is nulled. In the reverse order, the call
     // would hit null.
-    view2131297456.setOnClickListener(null);
-    view2131297456 = null;
-    view2131297457.setOnClickListener(null);
-    view2131297457 = null;
-    view2131299123.setOnClickListener(null);
-    view2131299123 = null;
-    view2131297109.setOnClickListener(null);
-    view2131297109 = null;
-    view2131299125.setOnClickListener(null);
-    view2131299125 = null;
-    view2131297108.setOnClickListener(null);
-    view2131297108 = null;
+    ivNewsCommentFaceBtnView.setOnClickListener(null);
+    ivNewsCommentFaceBtnView = null;
+    ivNewsCommentKeywordBtnView.setOnClickListener(null);
+    ivNewsCommentKeywordBtnView = null;
+    tvCommentBtnView.setOnClickListener(null);
+    tvCommentBtnView = null;
+    frameShareBtnView.setOnClickListener(null);
+    frameShareBtnView = null;
+    tvCommentSendView.setOnClickListener(null);
+    tvCommentSendView = null;
+    framePlIconView.setOnClickListener(null);
+    framePlIconView = null;
   }
 }

@@ -22,8 +22,8 @@ import com.evmetro.znj.common.ToolbarActionbar;
  */
 public class AuctionDetailActivity_ViewBinding implements Unbinder {
   private AuctionDetailActivity target;
-  private View view2131296537;
-  private View view2131296522;
+  private View btnOfferView;
+  private View btnCancelView;
 
   public AuctionDetailActivity_ViewBinding(AuctionDetailActivity target) {
     // Uses the decor view as the root, so setContentView must run before this.
@@ -46,7 +46,7 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
     // it is a TextView and throws otherwise.
     view = Utils.findRequiredView(source, R.id.btn_offer, "field 'btnOffer' and method 'offer'");
     target.btnOffer = Utils.castView(view, R.id.btn_offer, "field 'btnOffer'", TextView.class);
-    view2131296537 = view;
+    btnOfferView = view;
     // Debounced so a quick double tap calls offer() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
     target.endPrice = Utils.findRequiredViewAsType(source, R.id.tv_end_price, "field 'endPrice'", TextView.class);
     // btn_cancel has no field. The view is kept only so unbind() can detach its listener.
     view = Utils.findRequiredView(source, R.id.btn_cancel, "method 'cancel'");
-    view2131296522 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,9 +94,9 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
 
     // Both listeners capture the activity, so they are removed to let it be collected after
     // unbind.
-    view2131296537.setOnClickListener(null);
-    view2131296537 = null;
-    view2131296522.setOnClickListener(null);
-    view2131296522 = null;
+    btnOfferView.setOnClickListener(null);
+    btnOfferView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
  */
 public class AuctionOrderActivity_ViewBinding implements Unbinder {
   private AuctionOrderActivity target;
-  private View view2131296535;
+  private View btnNextView;
 
   public AuctionOrderActivity_ViewBinding(AuctionOrderActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class AuctionOrderActivity_ViewBinding implements Unbinder {
     // Kept in a field only so unbind() can clear its listener. Debouncing means one tap calls
     // next() at most once.
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'next'");
-    view2131296535 = view;
+    btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class AuctionOrderActivity_ViewBinding implements Unbinder {
     target.offerPrice = null;
     target.freePrice = null;
 
-    view2131296535.setOnClickListener(null);
-    view2131296535 = null;
+    btnNextView.setOnClickListener(null);
+    btnNextView = null;
   }
 }

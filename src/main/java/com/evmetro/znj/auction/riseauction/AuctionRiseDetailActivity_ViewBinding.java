@@ -17,8 +17,8 @@ import com.evmetro.znj.main.widget.BadgeView;
  */
 public class AuctionRiseDetailActivity_ViewBinding implements Unbinder {
   private AuctionRiseDetailActivity target;
-  private View view2131299023;
-  private View view2131299022;
+  private View toolbarRightView;
+  private View toolbarLeftView;
 
   public AuctionRiseDetailActivity_ViewBinding(AuctionRiseDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class AuctionRiseDetailActivity_ViewBinding implements Unbinder {
     // The same view becomes both rightView, typed as a plain View, and the rightClick() target.
     view = Utils.findRequiredView(source, R.id.toolbar_right, "field 'rightView' and method 'rightClick'");
     target.rightView = view;
-    view2131299023 = view;
+    toolbarRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class AuctionRiseDetailActivity_ViewBinding implements Unbinder {
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
     // toolbar_left is bound only for its click, which calls leftClick().
     view = Utils.findRequiredView(source, R.id.toolbar_left, "method 'leftClick'");
-    view2131299022 = view;
+    toolbarLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,9 +66,9 @@ public class AuctionRiseDetailActivity_ViewBinding implements Unbinder {
 
     // Listeners are cleared after the fields, so neither toolbar button keeps the activity
     // reachable.
-    view2131299023.setOnClickListener(null);
-    view2131299023 = null;
-    view2131299022.setOnClickListener(null);
-    view2131299022 = null;
+    toolbarRightView.setOnClickListener(null);
+    toolbarRightView = null;
+    toolbarLeftView.setOnClickListener(null);
+    toolbarLeftView = null;
   }
 }

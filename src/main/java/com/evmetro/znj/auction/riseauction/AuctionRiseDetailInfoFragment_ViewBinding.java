@@ -20,17 +20,17 @@ import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
   private AuctionRiseDetailInfoFragment target;
 
-  private View view2131299240;
+  private View tvOfferPriceView;
 
-  private View view2131299241;
+  private View tvOfferPrice2View;
 
-  private View view2131297651;
+  private View llShowAllPriceView;
 
-  private View view2131298500;
+  private View relaProductInstitutionView;
 
-  private View view2131298498;
+  private View relaAuctionRuleView;
 
-  private View view2131298499;
+  private View relaProductDetialView;
 
   /**
    * There is no window-based constructor here. The caller passes the fragment's inflated root as
@@ -51,7 +51,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
     // refer to the same view.
     view = Utils.findRequiredView(source, R.id.tv_offer_price, "field 'tv_offer_price' and method 'offerPrice'");
     target.tv_offer_price = Utils.castView(view, R.id.tv_offer_price, "field 'tv_offer_price'", TextView.class);
-    view2131299240 = view;
+    tvOfferPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
     // Same pattern for the second offer button, which calls offerPrice2() instead.
     view = Utils.findRequiredView(source, R.id.tv_offer_price2, "field 'tv_offer_price2' and method 'offerPrice2'");
     target.tv_offer_price2 = Utils.castView(view, R.id.tv_offer_price2, "field 'tv_offer_price2'", TextView.class);
-    view2131299241 = view;
+    tvOfferPrice2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
     // bind time.
     view = Utils.findRequiredView(source, R.id.ll_show_all_price, "field 'll_show_all_price' and method 'showAllOffer'");
     target.ll_show_all_price = Utils.castView(view, R.id.ll_show_all_price, "field 'll_show_all_price'", LinearLayout.class);
-    view2131297651 = view;
+    llShowAllPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
     // These three rows have no fields. Their views are kept only so unbind() can remove the
     // listeners.
     view = Utils.findRequiredView(source, R.id.rela_product_institution, "method 'toInstitution'");
-    view2131298500 = view;
+    relaProductInstitutionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rela_auction_rule, "method 'toRule'");
-    view2131298498 = view;
+    relaAuctionRuleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rela_product_detial, "method 'toProductDetail'");
-    view2131298499 = view;
+    relaProductDetialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,17 +134,17 @@ public class AuctionRiseDetailInfoFragment_ViewBinding implements Unbinder {
     target.ll_show_all_price = null;
 
     // Each listener captured the fragment. Removing them means no view keeps it reachable.
-    view2131299240.setOnClickListener(null);
-    view2131299240 = null;
-    view2131299241.setOnClickListener(null);
-    view2131299241 = null;
-    view2131297651.setOnClickListener(null);
-    view2131297651 = null;
-    view2131298500.setOnClickListener(null);
-    view2131298500 = null;
-    view2131298498.setOnClickListener(null);
-    view2131298498 = null;
-    view2131298499.setOnClickListener(null);
-    view2131298499 = null;
+    tvOfferPriceView.setOnClickListener(null);
+    tvOfferPriceView = null;
+    tvOfferPrice2View.setOnClickListener(null);
+    tvOfferPrice2View = null;
+    llShowAllPriceView.setOnClickListener(null);
+    llShowAllPriceView = null;
+    relaProductInstitutionView.setOnClickListener(null);
+    relaProductInstitutionView = null;
+    relaAuctionRuleView.setOnClickListener(null);
+    relaAuctionRuleView = null;
+    relaProductDetialView.setOnClickListener(null);
+    relaProductDetialView = null;
   }
 }

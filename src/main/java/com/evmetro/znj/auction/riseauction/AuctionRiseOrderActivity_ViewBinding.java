@@ -16,8 +16,8 @@ import com.evmetro.znj.common.ToolbarActionbar;
  */
 public class AuctionRiseOrderActivity_ViewBinding implements Unbinder {
   private AuctionRiseOrderActivity target;
-  private View view2131299331;
-  private View view2131297504;
+  private View tvSubmitPriceView;
+  private View layoutView;
 
   public AuctionRiseOrderActivity_ViewBinding(AuctionRiseOrderActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class AuctionRiseOrderActivity_ViewBinding implements Unbinder {
     // fastAddItem must be an AuctionRiseOrderItem in the layout. Any other type throws here.
     target.fastAddItem = Utils.findRequiredViewAsType(source, R.id.auction_rise_order_item, "field 'fastAddItem'", AuctionRiseOrderItem.class);
     view = Utils.findRequiredView(source, R.id.tv_submit_price, "method 'order'");
-    view2131299331 = view;
+    tvSubmitPriceView = view;
     // Debounced so a double tap on submit calls order() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class AuctionRiseOrderActivity_ViewBinding implements Unbinder {
     });
     // The view at R.id.layout has its own handler, clickLayout(), separate from the submit button.
     view = Utils.findRequiredView(source, R.id.layout, "method 'clickLayout'");
-    view2131297504 = view;
+    layoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,9 +63,9 @@ public class AuctionRiseOrderActivity_ViewBinding implements Unbinder {
     target.et_user_price = null;
     target.fastAddItem = null;
 
-    view2131299331.setOnClickListener(null);
-    view2131299331 = null;
-    view2131297504.setOnClickListener(null);
-    view2131297504 = null;
+    tvSubmitPriceView.setOnClickListener(null);
+    tvSubmitPriceView = null;
+    layoutView.setOnClickListener(null);
+    layoutView = null;
   }
 }

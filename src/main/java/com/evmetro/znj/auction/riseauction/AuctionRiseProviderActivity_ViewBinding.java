@@ -17,8 +17,8 @@ import com.evmetro.znj.common.ToolbarActionbar;
  */
 public class AuctionRiseProviderActivity_ViewBinding implements Unbinder {
   private AuctionRiseProviderActivity target;
-  private View view2131298608;
-  private View view2131298607;
+  private View scancodepayOrderCallLlView;
+  private View scancodepayOrderAddrLlView;
 
   /**
    * Roots the lookups at the decor view, so the content view must already be set.
@@ -40,7 +40,7 @@ public class AuctionRiseProviderActivity_ViewBinding implements Unbinder {
     // The call and address rows are bound only for clicks. Each view is kept so unbind() can
     // detach it.
     view = Utils.findRequiredView(source, R.id.scancodepay_order_call_ll, "method 'call'");
-    view2131298608 = view;
+    scancodepayOrderCallLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class AuctionRiseProviderActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.scancodepay_order_addr_ll, "method 'toMap'");
-    view2131298607 = view;
+    scancodepayOrderAddrLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class AuctionRiseProviderActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners releases the captured activity before the view references are
     // dropped.
-    view2131298608.setOnClickListener(null);
-    view2131298608 = null;
-    view2131298607.setOnClickListener(null);
-    view2131298607 = null;
+    scancodepayOrderCallLlView.setOnClickListener(null);
+    scancodepayOrderCallLlView = null;
+    scancodepayOrderAddrLlView.setOnClickListener(null);
+    scancodepayOrderAddrLlView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class GoodsAllDiscussActivity_ViewBinding implements Unbinder {
     private GoodsAllDiscussActivity target;
 
-    private View view2131296542;
+    private View btnPostView;
 
     public GoodsAllDiscussActivity_ViewBinding(GoodsAllDiscussActivity target) {
         // The decor view is the lookup root, so the content view must already be set. Otherwise
@@ -36,7 +36,7 @@ public class GoodsAllDiscussActivity_ViewBinding implements Unbinder {
         // Bound only for its click handler. This field is the only reference kept, and unbind
         // needs it to detach the listener.
         view = Utils.findRequiredView(source, R.id.btn_post, "method 'postNewForum'");
-        view2131296542 = view;
+        btnPostView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -56,7 +56,7 @@ public class GoodsAllDiscussActivity_ViewBinding implements Unbinder {
         target.goodsImgIv = null;
         target.goodsNameTv = null;
 
-        view2131296542.setOnClickListener(null);
-        view2131296542 = null;
+        btnPostView.setOnClickListener(null);
+        btnPostView = null;
     }
 }

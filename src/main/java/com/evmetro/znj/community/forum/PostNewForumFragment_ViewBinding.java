@@ -24,19 +24,19 @@ import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 public class PostNewForumFragment_ViewBinding implements Unbinder {
     private PostNewForumFragment target;
 
-    private View view2131296904;
+    private View etForumPostTopicView;
 
-    private View view2131296903;
+    private View etForumPostContentView;
 
-    private View view2131297228;
+    private View iconForumPostAnonymousView;
 
-    private View view2131299042;
+    private View topicColorItemView;
 
-    private View view2131296725;
+    private View containerTopView;
 
-    private View view2131297229;
+    private View iconForumPostEmjoView;
 
-    private View view2131297230;
+    private View iconForumPostImgView;
 
     /**
      * Every id looked up here must exist in source with a compatible type, or the required lookup
@@ -50,7 +50,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         // cast to the field's type.
         view = Utils.findRequiredView(source, R.id.et_forum_post_topic, "field 'editTextTopic' and method 'showTopicClick'");
         target.editTextTopic = Utils.castView(view, R.id.et_forum_post_topic, "field 'editTextTopic'", TextInputEditText.class);
-        view2131296904 = view;
+        etForumPostTopicView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -61,7 +61,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         // handler on the same view.
         view = Utils.findRequiredView(source, R.id.et_forum_post_content, "field 'editTextContent' and method 'showContetClick'");
         target.editTextContent = Utils.castView(view, R.id.et_forum_post_content, "field 'editTextContent'", TextInputEditText.class);
-        view2131296903 = view;
+        etForumPostContentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -77,7 +77,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         // unbind through the stored view.
         view = Utils.findRequiredView(source, R.id.icon_forum_post_anonymous, "field 'anonymous' and method 'showAnonymous'");
         target.anonymous = Utils.castView(view, R.id.icon_forum_post_anonymous, "field 'anonymous'", ImageView.class);
-        view2131297228 = view;
+        iconForumPostAnonymousView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -87,7 +87,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         target.imgNum = Utils.findRequiredViewAsType(source, R.id.forum_post_img_num, "field 'imgNum'", BadgeView.class);
         view = Utils.findRequiredView(source, R.id.topic_color_item, "field 'topicColorItem' and method 'showColorDialog'");
         target.topicColorItem = Utils.castView(view, R.id.topic_color_item, "field 'topicColorItem'", TextImageView.class);
-        view2131299042 = view;
+        topicColorItemView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -98,7 +98,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         // is a separate field, set below.
         view = Utils.findRequiredView(source, R.id.container_top, "field 'topColorContainer' and method 'showTopSelect'");
         target.topColorContainer = Utils.castView(view, R.id.container_top, "field 'topColorContainer'", LinearLayout.class);
-        view2131296725 = view;
+        containerTopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -109,7 +109,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
         // The emoji and image icons have no fields on the fragment. The stored views are what
         // unbind uses to remove their listeners.
         view = Utils.findRequiredView(source, R.id.icon_forum_post_emjo, "method 'showEmjo'");
-        view2131297229 = view;
+        iconForumPostEmjoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -117,7 +117,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.icon_forum_post_img, "method 'showImg'");
-        view2131297230 = view;
+        iconForumPostImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -150,19 +150,19 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
 
         // Each listener captures target, so it is removed to cut that link from views that may
         // outlive this binding.
-        view2131296904.setOnClickListener(null);
-        view2131296904 = null;
-        view2131296903.setOnClickListener(null);
-        view2131296903 = null;
-        view2131297228.setOnClickListener(null);
-        view2131297228 = null;
-        view2131299042.setOnClickListener(null);
-        view2131299042 = null;
-        view2131296725.setOnClickListener(null);
-        view2131296725 = null;
-        view2131297229.setOnClickListener(null);
-        view2131297229 = null;
-        view2131297230.setOnClickListener(null);
-        view2131297230 = null;
+        etForumPostTopicView.setOnClickListener(null);
+        etForumPostTopicView = null;
+        etForumPostContentView.setOnClickListener(null);
+        etForumPostContentView = null;
+        iconForumPostAnonymousView.setOnClickListener(null);
+        iconForumPostAnonymousView = null;
+        topicColorItemView.setOnClickListener(null);
+        topicColorItemView = null;
+        containerTopView.setOnClickListener(null);
+        containerTopView = null;
+        iconForumPostEmjoView.setOnClickListener(null);
+        iconForumPostEmjoView = null;
+        iconForumPostImgView.setOnClickListener(null);
+        iconForumPostImgView = null;
     }
 }

@@ -21,11 +21,11 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class IMessageDetailActivity_ViewBinding implements Unbinder {
     private IMessageDetailActivity target;
 
-    private View view2131299047;
-    private View view2131298679;
-    private View view2131298573;
-    private View view2131297227;
-    private View view2131297229;
+    private View topicEtReplyView;
+    private View sendMsgView;
+    private View rootLayoutView;
+    private View iconForumPostAddView;
+    private View iconForumPostEmjoView;
 
     public IMessageDetailActivity_ViewBinding(IMessageDetailActivity target) {
         // The window's decor view is the lookup root, so the content view must be set before this
@@ -45,7 +45,7 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
         target.replyEditText = Utils.castView(view, R.id.topic_et_reply, "field 'replyEditText'", EditText.class);
         // The view is also kept here because unbind() clears the activity field before it detaches
         // the listener.
-        view2131299047 = view;
+        topicEtReplyView = view;
         // Debounced so a rapid double tap does not fire the handler twice in one frame.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.send_msg, "field 'sendButton' and method 'sendMessage'");
         target.sendButton = Utils.castView(view, R.id.send_msg, "field 'sendButton'", AwesomeTextView.class);
-        view2131298679 = view;
+        sendMsgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
         // The root layout is bound only for its click handler. No activity field refers to it, so
         // this reference is the only handle unbind() has.
         view = Utils.findRequiredView(source, R.id.root_layout, "method 'hideKetboard'");
-        view2131298573 = view;
+        rootLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.icon_forum_post_add, "method 'addOnClick'");
-        view2131297227 = view;
+        iconForumPostAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.icon_forum_post_emjo, "method 'emojiOnClick'");
-        view2131297229 = view;
+        iconForumPostEmjoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -107,15 +107,15 @@ public class IMessageDetailActivity_ViewBinding implements Unbinder {
         target.emojiContainer = null;
         target.relKeybroad = null;
 
-        view2131299047.setOnClickListener(null);
-        view2131299047 = null;
-        view2131298679.setOnClickListener(null);
-        view2131298679 = null;
-        view2131298573.setOnClickListener(null);
-        view2131298573 = null;
-        view2131297227.setOnClickListener(null);
-        view2131297227 = null;
-        view2131297229.setOnClickListener(null);
-        view2131297229 = null;
+        topicEtReplyView.setOnClickListener(null);
+        topicEtReplyView = null;
+        sendMsgView.setOnClickListener(null);
+        sendMsgView = null;
+        rootLayoutView.setOnClickListener(null);
+        rootLayoutView = null;
+        iconForumPostAddView.setOnClickListener(null);
+        iconForumPostAddView = null;
+        iconForumPostEmjoView.setOnClickListener(null);
+        iconForumPostEmjoView = null;
     }
 }

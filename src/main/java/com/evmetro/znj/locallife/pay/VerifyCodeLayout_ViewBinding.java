@@ -19,8 +19,8 @@ import com.evmetro.znj.R;
 public class VerifyCodeLayout_ViewBinding implements Unbinder {
     private VerifyCodeLayout target;
 
-    private View view2131296848;
-    private View view2131296823;
+    private View dialogReobtainVerifyCodeView;
+    private View dialogConfirmButtonView;
 
     public VerifyCodeLayout_ViewBinding(VerifyCodeLayout target) {
         // The layout searches its own children, so they must already be inflated when this runs.
@@ -36,7 +36,7 @@ public class VerifyCodeLayout_ViewBinding implements Unbinder {
         target.mInputVCodeEditText = Utils.findRequiredViewAsType(source, R.id.dialog_input_verify_code, "field 'mInputVCodeEditText'", EditText.class);
         view = Utils.findRequiredView(source, R.id.dialog_reobtain_verify_code, "field 'mObtainVerifyCode' and method 'onClickObtainVCode'");
         target.mObtainVerifyCode = Utils.castView(view, R.id.dialog_reobtain_verify_code, "field 'mObtainVerifyCode'", AwesomeTextView.class);
-        view2131296848 = view;
+        dialogReobtainVerifyCodeView = view;
         // Debounced so a quick double tap does not run onClickObtainVCode twice in one frame.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class VerifyCodeLayout_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.dialog_confirm_button, "field 'mConfirmButton' and method 'onConfirmClick'");
         target.mConfirmButton = Utils.castView(view, R.id.dialog_confirm_button, "field 'mConfirmButton'", AwesomeTextView.class);
-        view2131296823 = view;
+        dialogConfirmButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class VerifyCodeLayout_ViewBinding implements Unbinder {
         target.mObtainVerifyCode = null;
         target.mConfirmButton = null;
 
-        view2131296848.setOnClickListener(null);
-        view2131296848 = null;
-        view2131296823.setOnClickListener(null);
-        view2131296823 = null;
+        dialogReobtainVerifyCodeView.setOnClickListener(null);
+        dialogReobtainVerifyCodeView = null;
+        dialogConfirmButtonView.setOnClickListener(null);
+        dialogConfirmButtonView = null;
     }
 }

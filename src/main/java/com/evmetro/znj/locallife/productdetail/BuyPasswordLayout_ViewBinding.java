@@ -17,7 +17,7 @@ import com.evmetro.znj.R;
 public class BuyPasswordLayout_ViewBinding implements Unbinder {
     private BuyPasswordLayout target;
 
-    private View view2131296529;
+    private View btnConfirmView;
 
     public BuyPasswordLayout_ViewBinding(BuyPasswordLayout target) {
         this(target, target);
@@ -32,7 +32,7 @@ public class BuyPasswordLayout_ViewBinding implements Unbinder {
         // a Button or the cast throws.
         view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mConfirmButton' and method 'onConfirmClick'");
         target.mConfirmButton = Utils.castView(view, R.id.btn_confirm, "field 'mConfirmButton'", Button.class);
-        view2131296529 = view;
+        btnConfirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class BuyPasswordLayout_ViewBinding implements Unbinder {
         target.mInputPwdEditText = null;
         target.mConfirmButton = null;
 
-        view2131296529.setOnClickListener(null);
-        view2131296529 = null;
+        btnConfirmView.setOnClickListener(null);
+        btnConfirmView = null;
     }
 }

@@ -18,10 +18,10 @@ public class GoodsBottombar_ViewBinding implements Unbinder
 {
     private GoodsBottombar target;
 
-    private View view2131296789;
-    private View view2131298203;
-    private View view2131298208;
-    private View view2131296802;
+    private View detailCollectionView;
+    private View productDetailAddToCartView;
+    private View productDetailBuyNowView;
+    private View detailTvServiceView;
 
     public GoodsBottombar_ViewBinding(GoodsBottombar target) {
         this(target, target);
@@ -35,7 +35,7 @@ public class GoodsBottombar_ViewBinding implements Unbinder
         // same lookup. The cast throws with the quoted name if the layout gives another type.
         view = Utils.findRequiredView(source, R.id.detail_collection, "field 'mCollectTextView' and method 'onCollectClick'");
         target.mCollectTextView = Utils.castView(view, R.id.detail_collection, "field 'mCollectTextView'", TextImageView.class);
-        view2131296789 = view;
+        detailCollectionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class GoodsBottombar_ViewBinding implements Unbinder
         });
         view = Utils.findRequiredView(source, R.id.product_detail_add_to_cart, "field 'mAddShoppingCart' and method 'onClickShoppingCart'");
         target.mAddShoppingCart = Utils.castView(view, R.id.product_detail_add_to_cart, "field 'mAddShoppingCart'", TextImageView.class);
-        view2131298203 = view;
+        productDetailAddToCartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class GoodsBottombar_ViewBinding implements Unbinder
         });
         view = Utils.findRequiredView(source, R.id.product_detail_buy_now, "field 'mBuyNow' and method 'onClickBuyNow'");
         target.mBuyNow = Utils.castView(view, R.id.product_detail_buy_now, "field 'mBuyNow'", TextImageView.class);
-        view2131298208 = view;
+        productDetailBuyNowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class GoodsBottombar_ViewBinding implements Unbinder
         // The service view is bound only for its click, so this field is the only reference
         // unbind() can use to detach it.
         view = Utils.findRequiredView(source, R.id.detail_tv_service, "method 'onServiceClick'");
-        view2131296802 = view;
+        detailTvServiceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,14 +88,14 @@ public class GoodsBottombar_ViewBinding implements Unbinder
         target.mBuyNow = null;
         target.mGoodsStatusTextView = null;
 
-        view2131296789.setOnClickListener(null);
-        view2131296789 = null;
-        view2131298203.setOnClickListener(null);
-        view2131298203 = null;
-        view2131298208.setOnClickListener(null);
-        view2131298208 = null;
-        view2131296802.setOnClickListener(null);
-        view2131296802 = null;
+        detailCollectionView.setOnClickListener(null);
+        detailCollectionView = null;
+        productDetailAddToCartView.setOnClickListener(null);
+        productDetailAddToCartView = null;
+        productDetailBuyNowView.setOnClickListener(null);
+        productDetailBuyNowView = null;
+        detailTvServiceView.setOnClickListener(null);
+        detailTvServiceView = null;
     }
 
 }

@@ -17,7 +17,7 @@ import com.evmetro.znj.R;
 public class ShopAllGoodsFragment_ViewBinding implements Unbinder {
   private ShopAllGoodsFragment target;
 
-  private View view2131296922;
+  private View fabView;
 
   public ShopAllGoodsFragment_ViewBinding(final ShopAllGoodsFragment target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class ShopAllGoodsFragment_ViewBinding implements Unbinder {
     target.shopRadioLayout = Utils.findRequiredViewAsType(source, R.id.shop_radio_layout, "field 'shopRadioLayout'", ShopRadioLayout.class);
     view = Utils.findRequiredView(source, R.id.fab, "field 'fabButton' and method 'backTop'");
     target.fabButton = Utils.castView(view, R.id.fab, "field 'fabButton'", ImageView.class);
-    view2131296922 = view;
+    fabView = view;
     // Taps on the fab call backTop, and taps close together call it only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class ShopAllGoodsFragment_ViewBinding implements Unbinder {
     target.fabButton = null;
 
     // Removing the listener releases the fragment held by the click handler.
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
   }
 }

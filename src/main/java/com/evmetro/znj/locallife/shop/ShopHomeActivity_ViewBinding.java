@@ -24,17 +24,17 @@ import com.evmetro.znj.main.widget.BadgeView;
 public class ShopHomeActivity_ViewBinding implements Unbinder {
   private ShopHomeActivity target;
 
-  private View view2131296424;
+  private View backIvView;
 
-  private View view2131298738;
+  private View shopHomeSearchTvView;
 
-  private View view2131298696;
+  private View settingsIvView;
 
-  private View view2131298742;
+  private View shopIntroduceRelaView;
 
-  private View view2131298728;
+  private View shopAddrRelaView;
 
-  private View view2131298759;
+  private View shopTellRelaView;
 
   public ShopHomeActivity_ViewBinding(ShopHomeActivity target) {
     // Uses the window's decor view as root, so the content view must already be set before this
@@ -58,7 +58,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     // kept privately for unbind.
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBackIv' and method 'back'");
     target.mBackIv = Utils.castView(view, R.id.back_iv, "field 'mBackIv'", ImageView.class);
-    view2131296424 = view;
+    backIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.shop_home_search_tv, "field 'searchTv' and method 'toSearch'");
     target.searchTv = Utils.castView(view, R.id.shop_home_search_tv, "field 'searchTv'", AwesomeTextView.class);
-    view2131298738 = view;
+    shopHomeSearchTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_iv, "field 'settingIv' and method 'setting'");
     target.settingIv = Utils.castView(view, R.id.settings_iv, "field 'settingIv'", ImageView.class);
-    view2131298696 = view;
+    settingsIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
     target.shopInfoContainer = Utils.findRequiredViewAsType(source, R.id.shop_info_container, "field 'shopInfoContainer'", LinearLayout.class);
     // These three rows share one handler, which receives the tapped row as a RelativeLayout.
     view = Utils.findRequiredView(source, R.id.shop_introduce_rela, "method 'shopIntroduceClick'");
-    view2131298742 = view;
+    shopIntroduceRelaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shop_addr_rela, "method 'shopIntroduceClick'");
-    view2131298728 = view;
+    shopAddrRelaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shop_tell_rela, "method 'shopIntroduceClick'");
-    view2131298759 = view;
+    shopTellRelaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,17 +136,17 @@ public class ShopHomeActivity_ViewBinding implements Unbinder {
 
     // All six listeners are removed through the private copies, because the three shared rows have
     // no field on target.
-    view2131296424.setOnClickListener(null);
-    view2131296424 = null;
-    view2131298738.setOnClickListener(null);
-    view2131298738 = null;
-    view2131298696.setOnClickListener(null);
-    view2131298696 = null;
-    view2131298742.setOnClickListener(null);
-    view2131298742 = null;
-    view2131298728.setOnClickListener(null);
-    view2131298728 = null;
-    view2131298759.setOnClickListener(null);
-    view2131298759 = null;
+    backIvView.setOnClickListener(null);
+    backIvView = null;
+    shopHomeSearchTvView.setOnClickListener(null);
+    shopHomeSearchTvView = null;
+    settingsIvView.setOnClickListener(null);
+    settingsIvView = null;
+    shopIntroduceRelaView.setOnClickListener(null);
+    shopIntroduceRelaView = null;
+    shopAddrRelaView.setOnClickListener(null);
+    shopAddrRelaView = null;
+    shopTellRelaView.setOnClickListener(null);
+    shopTellRelaView = null;
   }
 }

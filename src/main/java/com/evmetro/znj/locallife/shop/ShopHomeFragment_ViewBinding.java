@@ -17,7 +17,7 @@ import com.evmetro.znj.R;
 public class ShopHomeFragment_ViewBinding implements Unbinder {
   private ShopHomeFragment target;
 
-  private View view2131296922;
+  private View fabView;
 
   public ShopHomeFragment_ViewBinding(final ShopHomeFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class ShopHomeFragment_ViewBinding implements Unbinder {
     target.shopHomeRecyclerView = Utils.findRequiredViewAsType(source, R.id.shop_home_fragment_mRecyclerView, "field 'shopHomeRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.fab, "field 'fabButton' and method 'backTop'");
     target.fabButton = Utils.castView(view, R.id.fab, "field 'fabButton'", ImageView.class);
-    view2131296922 = view;
+    fabView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class ShopHomeFragment_ViewBinding implements Unbinder {
     target.fabButton = null;
 
     // Detaching the listener ends the handler's hold on the fragment once the fields are cleared.
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
+    fabView.setOnClickListener(null);
+    fabView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInR
 public class ShoppingCartActivity_ViewBinding implements Unbinder {
   private ShoppingCartActivity target;
 
-  private View view2131298786;
+  private View shoppingCartSelectAllTvView;
 
-  private View view2131298782;
+  private View shoppingCartPayItView;
 
   public ShoppingCartActivity_ViewBinding(ShoppingCartActivity target) {
     // Searches the whole window, so this must run after setContentView. Any id missing from the
@@ -40,7 +40,7 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     // that error.
     target.mPayIt = Utils.castView(view, R.id.shopping_cart_pay_it, "field 'mPayIt'", TextView.class);
     // Kept only so unbind can detach this listener, which holds the activity through target.
-    view2131298782 = view;
+    shoppingCartPayItView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -54,7 +54,7 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     target.rmb = Utils.findRequiredViewAsType(source, R.id.shopping_cart_rmb, "field 'rmb'", TextView.class);
     // This view has no field on the activity and is bound for its click alone.
     view = Utils.findRequiredView(source, R.id.shopping_cart_select_all_tv, "method 'doToggleAllSelectButton'");
-    view2131298786 = view;
+    shoppingCartSelectAllTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -80,9 +80,9 @@ public class ShoppingCartActivity_ViewBinding implements Unbinder {
     target.rmb = null;
 
     // Removing the listeners stops the views from keeping the activity reachable after unbind.
-    view2131298782.setOnClickListener(null);
-    view2131298782 = null;
-    view2131298786.setOnClickListener(null);
-    view2131298786 = null;
+    shoppingCartPayItView.setOnClickListener(null);
+    shoppingCartPayItView = null;
+    shoppingCartSelectAllTvView.setOnClickListener(null);
+    shoppingCartSelectAllTvView = null;
   }
 }

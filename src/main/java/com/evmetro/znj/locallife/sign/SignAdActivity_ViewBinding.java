@@ -20,13 +20,13 @@ import com.evmetro.znj.R;
 public class SignAdActivity_ViewBinding implements Unbinder {
   private SignAdActivity target;
 
-  private View view2131298810;
+  private View signInProtocolTextviewView;
 
-  private View view2131299322;
+  private View tvSignAdToNextView;
 
-  private View view2131299321;
+  private View tvSignAdToDetailView;
 
-  private View view2131298811;
+  private View signInSignViewView;
 
   public SignAdActivity_ViewBinding(SignAdActivity target) {
     // Binds against the decor view, so it needs the content view already set. A missing required
@@ -46,7 +46,7 @@ public class SignAdActivity_ViewBinding implements Unbinder {
     // missing-view error points at each use.
     view = Utils.findRequiredView(source, R.id.sign_in_protocol_textview, "field 'signProtocolTv' and method 'toSignProtocolActivity'");
     target.signProtocolTv = Utils.castView(view, R.id.sign_in_protocol_textview, "field 'signProtocolTv'", TextView.class);
-    view2131298810 = view;
+    signInProtocolTextviewView = view;
     // The debouncing listener drops repeated taps, so a quick double tap on the protocol link
     // opens it once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class SignAdActivity_ViewBinding implements Unbinder {
     target.signAdDetail = Utils.findRequiredViewAsType(source, R.id.ll_sign_ad_to_detail, "field 'signAdDetail'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_sign_ad_to_next, "field 'signNextTv' and method 'toNextAd'");
     target.signNextTv = Utils.castView(view, R.id.tv_sign_ad_to_next, "field 'signNextTv'", TextView.class);
-    view2131299322 = view;
+    tvSignAdToNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -67,7 +67,7 @@ public class SignAdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_sign_ad_to_detail, "field 'signToDetail' and method 'toAdDetail'");
     target.signToDetail = Utils.castView(view, R.id.tv_sign_ad_to_detail, "field 'signToDetail'", TextView.class);
-    view2131299321 = view;
+    tvSignAdToDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -83,7 +83,7 @@ public class SignAdActivity_ViewBinding implements Unbinder {
     // The sign control is a LinearLayout, not a Button. A layout change that swaps its type makes
     // this cast throw.
     target.signAdSignBtn = Utils.castView(view, R.id.sign_in_sign_view, "field 'signAdSignBtn'", LinearLayout.class);
-    view2131298811 = view;
+    signInSignViewView = view;
     // Handlers only run on later clicks, after this constructor returns. By then fields set
     // further down, like signCheckBox, are already assigned.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -121,13 +121,13 @@ public class SignAdActivity_ViewBinding implements Unbinder {
 
     // Each stored view loses its listener here. Otherwise the listener, which captured target,
     // would keep the activity alive.
-    view2131298810.setOnClickListener(null);
-    view2131298810 = null;
-    view2131299322.setOnClickListener(null);
-    view2131299322 = null;
-    view2131299321.setOnClickListener(null);
-    view2131299321 = null;
-    view2131298811.setOnClickListener(null);
-    view2131298811 = null;
+    signInProtocolTextviewView.setOnClickListener(null);
+    signInProtocolTextviewView = null;
+    tvSignAdToNextView.setOnClickListener(null);
+    tvSignAdToNextView = null;
+    tvSignAdToDetailView.setOnClickListener(null);
+    tvSignAdToDetailView = null;
+    signInSignViewView.setOnClickListener(null);
+    signInSignViewView = null;
   }
 }

@@ -20,13 +20,13 @@ import com.evmetro.znj.common.CommonAdView;
 public class SignHomeActivity_ViewBinding implements Unbinder {
   private SignHomeActivity target;
 
-  private View view2131298814;
+  private View signRewardSignButtonView;
 
-  private View view2131298800;
+  private View signHistoryBtnView;
 
-  private View view2131298826;
+  private View signTobalanceTvView;
 
-  private View view2131298813;
+  private View signRewardLlView;
 
   public SignHomeActivity_ViewBinding(SignHomeActivity target) {
     // Uses the window's decor view as the search root, so it must follow setContentView. Any id
@@ -52,7 +52,7 @@ public class SignHomeActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.sign_reward_sign_button, "field 'signButton' and method 'toSignAdActivity'");
     target.signButton = Utils.castView(view, R.id.sign_reward_sign_button, "field 'signButton'", Button.class);
-    view2131298814 = view;
+    signRewardSignButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -67,7 +67,7 @@ public class SignHomeActivity_ViewBinding implements Unbinder {
     // These three views only carry click handlers. They get no activity field, and their stored
     // reference exists only for unbind.
     view = Utils.findRequiredView(source, R.id.sign_history_btn, "method 'signHistoryClick'");
-    view2131298800 = view;
+    signHistoryBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class SignHomeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.sign_tobalance_tv, "method 'toBalance'");
-    view2131298826 = view;
+    signTobalanceTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -83,7 +83,7 @@ public class SignHomeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.sign_reward_ll, "method 'toSignReward'");
-    view2131298813 = view;
+    signRewardLlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,13 +117,13 @@ public class SignHomeActivity_ViewBinding implements Unbinder {
 
     // Detaching each listener drops the activity reference captured by the anonymous handler, and
     // nulling the field releases the view.
-    view2131298814.setOnClickListener(null);
-    view2131298814 = null;
-    view2131298800.setOnClickListener(null);
-    view2131298800 = null;
-    view2131298826.setOnClickListener(null);
-    view2131298826 = null;
-    view2131298813.setOnClickListener(null);
-    view2131298813 = null;
+    signRewardSignButtonView.setOnClickListener(null);
+    signRewardSignButtonView = null;
+    signHistoryBtnView.setOnClickListener(null);
+    signHistoryBtnView = null;
+    signTobalanceTvView.setOnClickListener(null);
+    signTobalanceTvView = null;
+    signRewardLlView.setOnClickListener(null);
+    signRewardLlView = null;
   }
 }

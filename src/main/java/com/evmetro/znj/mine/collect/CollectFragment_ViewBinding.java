@@ -13,7 +13,7 @@ import com.evmetro.znj.R;
 public class CollectFragment_ViewBinding implements Unbinder {
   private CollectFragment target;
 
-  private View view2131296527;
+  private View btnCollectCancelView;
 
   public CollectFragment_ViewBinding(final CollectFragment target, View source) {
     this.target = target;
@@ -22,7 +22,7 @@ public class CollectFragment_ViewBinding implements Unbinder {
     target.ptrRecyclerView = Utils.findRequiredViewAsType(source, R.id.collect_recycler_view, "field 'ptrRecyclerView'", PullToRefreshRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_collect_cancel, "field 'cancelButton' and method 'cancelCollect'");
     target.cancelButton = Utils.castView(view, R.id.btn_collect_cancel, "field 'cancelButton'", Button.class);
-    view2131296527 = view;
+    btnCollectCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -40,7 +40,7 @@ public class CollectFragment_ViewBinding implements Unbinder {
     target.ptrRecyclerView = null;
     target.cancelButton = null;
 
-    view2131296527.setOnClickListener(null);
-    view2131296527 = null;
+    btnCollectCancelView.setOnClickListener(null);
+    btnCollectCancelView = null;
   }
 }

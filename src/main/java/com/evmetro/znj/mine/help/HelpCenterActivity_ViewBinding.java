@@ -13,7 +13,7 @@ import com.evmetro.znj.R;
 public class HelpCenterActivity_ViewBinding implements Unbinder {
   private HelpCenterActivity target;
 
-  private View view2131296520;
+  private View btnBackView;
 
   public HelpCenterActivity_ViewBinding(HelpCenterActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -26,7 +26,7 @@ public class HelpCenterActivity_ViewBinding implements Unbinder {
     target.refreshRecyclerView = Utils.findRequiredViewAsType(source, R.id.refresh_view, "field 'refreshRecyclerView'", PullToRefreshRecyclerView.class);
     target.helpIcon = Utils.findRequiredViewAsType(source, R.id.icon_helpcenter, "field 'helpIcon'", SimpleDraweeView.class);
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'back'");
-    view2131296520 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -44,7 +44,7 @@ public class HelpCenterActivity_ViewBinding implements Unbinder {
     target.refreshRecyclerView = null;
     target.helpIcon = null;
 
-    view2131296520.setOnClickListener(null);
-    view2131296520 = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
   }
 }

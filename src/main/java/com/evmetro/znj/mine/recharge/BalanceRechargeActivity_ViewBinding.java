@@ -20,9 +20,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class BalanceRechargeActivity_ViewBinding implements Unbinder {
   private BalanceRechargeActivity target;
 
-  private View view2131298353;
+  private View rechargeConfirmPayView;
 
-  private View view2131298354;
+  private View rechargeContainerView;
 
   /**
    * Searches the window's decor view, so the activity's content view must already be set when this
@@ -49,7 +49,7 @@ public class BalanceRechargeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.recharge_confirm_pay, "field 'mSubmitButton' and method 'onSubmit'");
     target.mSubmitButton = Utils.castView(view, R.id.recharge_confirm_pay, "field 'mSubmitButton'", Button.class);
     // Kept so unbind() can detach the listener, which holds a reference to target.
-    view2131298353 = view;
+    rechargeConfirmPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class BalanceRechargeActivity_ViewBinding implements Unbinder {
     });
     target.mMoneyEditText = Utils.findRequiredViewAsType(source, R.id.recharge_money_edit_text, "field 'mMoneyEditText'", MoneyEditText.class);
     view = Utils.findRequiredView(source, R.id.recharge_container, "method 'onClickRootPanel'");
-    view2131298354 = view;
+    rechargeContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,9 +84,9 @@ public class BalanceRechargeActivity_ViewBinding implements Unbinder {
     target.mSubmitButton = null;
     target.mMoneyEditText = null;
 
-    view2131298353.setOnClickListener(null);
-    view2131298353 = null;
-    view2131298354.setOnClickListener(null);
-    view2131298354 = null;
+    rechargeConfirmPayView.setOnClickListener(null);
+    rechargeConfirmPayView = null;
+    rechargeContainerView.setOnClickListener(null);
+    rechargeContainerView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class RedEnvelopeActivity_ViewBinding implements Unbinder {
   private RedEnvelopeActivity target;
 
-  private View view2131296538;
+  private View btnOkView;
 
   /**
    * Searches the window's decor view, so the content view must already be set.
@@ -32,7 +32,7 @@ public class RedEnvelopeActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", ToolbarActionbar.class);
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'mConfirmButton' and method 'onConfirmClick'");
     target.mConfirmButton = Utils.castView(view, R.id.btn_ok, "field 'mConfirmButton'", Button.class);
-    view2131296538 = view;
+    btnOkView = view;
     // Debounced listener: a rapid repeat tap is dropped rather than calling onConfirmClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class RedEnvelopeActivity_ViewBinding implements Unbinder {
     target.mConfirmButton = null;
 
     // Detaching the listener drops the view's reference to target.
-    view2131296538.setOnClickListener(null);
-    view2131296538 = null;
+    btnOkView.setOnClickListener(null);
+    btnOkView = null;
   }
 }

@@ -12,7 +12,7 @@ import com.evmetro.znj.common.BaseRecyclerViewFragment_ViewBinding;
 public class RedEnvelopeFragment_ViewBinding extends BaseRecyclerViewFragment_ViewBinding {
   private RedEnvelopeFragment target;
 
-  private View view2131298388;
+  private View redEnvelopeButtonView;
 
   /**
    * super binds the shared list views first. This class only adds the expired-envelope button on
@@ -25,7 +25,7 @@ public class RedEnvelopeFragment_ViewBinding extends BaseRecyclerViewFragment_Vi
     View view;
     view = Utils.findRequiredView(source, R.id.red_envelope_button, "field 'mBtnQueryExpired' and method 'onClickQueryExpiredRedEnvelope'");
     target.mBtnQueryExpired = Utils.castView(view, R.id.red_envelope_button, "field 'mBtnQueryExpired'", Button.class);
-    view2131298388 = view;
+    redEnvelopeButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,8 +43,8 @@ public class RedEnvelopeFragment_ViewBinding extends BaseRecyclerViewFragment_Vi
 
     target.mBtnQueryExpired = null;
 
-    view2131298388.setOnClickListener(null);
-    view2131298388 = null;
+    redEnvelopeButtonView.setOnClickListener(null);
+    redEnvelopeButtonView = null;
 
     // Parent bindings are cleared last, the reverse of the binding order.
     super.unbind();

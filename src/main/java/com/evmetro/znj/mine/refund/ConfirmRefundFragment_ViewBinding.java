@@ -16,7 +16,7 @@ import com.evmetro.znj.R;
 public class ConfirmRefundFragment_ViewBinding implements Unbinder {
   private ConfirmRefundFragment target;
 
-  private View view2131296710;
+  private View confirmRefundNextView;
 
   public ConfirmRefundFragment_ViewBinding(final ConfirmRefundFragment target, View source) {
     this.target = target;
@@ -29,7 +29,7 @@ public class ConfirmRefundFragment_ViewBinding implements Unbinder {
     target.mPhoneVCodeLayout = Utils.findRequiredViewAsType(source, R.id.phone_vcode_container, "field 'mPhoneVCodeLayout'", PhoneVCodeLayout.class);
     // Only a click handler is bound here. The next button has no field on target.
     view = Utils.findRequiredView(source, R.id.confirm_refund_next, "method 'onNextClick'");
-    view2131296710 = view;
+    confirmRefundNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ConfirmRefundFragment_ViewBinding implements Unbinder {
     target.mPhoneVCodeLayout = null;
 
     // Removing the listener breaks the view-to-target reference held by the anonymous class.
-    view2131296710.setOnClickListener(null);
-    view2131296710 = null;
+    confirmRefundNextView.setOnClickListener(null);
+    confirmRefundNextView = null;
   }
 }

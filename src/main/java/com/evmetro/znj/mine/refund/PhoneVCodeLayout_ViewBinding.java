@@ -14,7 +14,7 @@ import com.evmetro.znj.R;
 public class PhoneVCodeLayout_ViewBinding implements Unbinder {
   private PhoneVCodeLayout target;
 
-  private View view2131296713;
+  private View confirmRefundReobtainView;
 
   /**
    * The layout is its own source, so its children must already be inflated when this runs.
@@ -32,7 +32,7 @@ public class PhoneVCodeLayout_ViewBinding implements Unbinder {
     // The same view is both mObtainVerifyCode and the trigger for onClickObtainVCode.
     view = Utils.findRequiredView(source, R.id.confirm_refund_reobtain, "field 'mObtainVerifyCode' and method 'onClickObtainVCode'");
     target.mObtainVerifyCode = Utils.castView(view, R.id.confirm_refund_reobtain, "field 'mObtainVerifyCode'", AwesomeTextView.class);
-    view2131296713 = view;
+    confirmRefundReobtainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class PhoneVCodeLayout_ViewBinding implements Unbinder {
     target.mObtainVerifyCode = null;
 
     // Removing the listener breaks the view-to-target reference held by the anonymous class.
-    view2131296713.setOnClickListener(null);
-    view2131296713 = null;
+    confirmRefundReobtainView.setOnClickListener(null);
+    confirmRefundReobtainView = null;
   }
 }

@@ -19,15 +19,15 @@ import com.evmetro.znj.R;
 public class RefundFragment_ViewBinding implements Unbinder {
   private RefundFragment target;
 
-  private View view2131298434;
+  private View refundWayView;
 
-  private View view2131298427;
+  private View refundNextButtonView;
 
-  private View view2131298429;
+  private View refundProtocolTextviewView;
 
-  private View view2131297106;
+  private View fragmentRefundContainerView;
 
-  private View view2131298431;
+  private View refundTelView;
 
   public RefundFragment_ViewBinding(final RefundFragment target, View source) {
     this.target = target;
@@ -40,7 +40,7 @@ public class RefundFragment_ViewBinding implements Unbinder {
     // refund_way is both the mRefundWay field and the onClickRefundWay trigger.
     view = Utils.findRequiredView(source, R.id.refund_way, "field 'mRefundWay' and method 'onClickRefundWay'");
     target.mRefundWay = Utils.castView(view, R.id.refund_way, "field 'mRefundWay'", TextImageView.class);
-    view2131298434 = view;
+    refundWayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class RefundFragment_ViewBinding implements Unbinder {
     // The next, protocol, container and tel views get handlers only. Nothing on target refers to
     // them.
     view = Utils.findRequiredView(source, R.id.refund_next_button, "method 'onNextClick'");
-    view2131298427 = view;
+    refundNextButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class RefundFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.refund_protocol_textview, "method 'onRefundProtocolClick'");
-    view2131298429 = view;
+    refundProtocolTextviewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class RefundFragment_ViewBinding implements Unbinder {
     });
     // The container's handler runs only for taps that no clickable child takes first.
     view = Utils.findRequiredView(source, R.id.fragment_refund_container, "method 'onClickPanel'");
-    view2131297106 = view;
+    fragmentRefundContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class RefundFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.refund_tel, "method 'onTelClick'");
-    view2131298431 = view;
+    refundTelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,15 +105,15 @@ public class RefundFragment_ViewBinding implements Unbinder {
 
     // Every listener set in the constructor is removed here. Adding a handler means adding its
     // matching pair of lines too.
-    view2131298434.setOnClickListener(null);
-    view2131298434 = null;
-    view2131298427.setOnClickListener(null);
-    view2131298427 = null;
-    view2131298429.setOnClickListener(null);
-    view2131298429 = null;
-    view2131297106.setOnClickListener(null);
-    view2131297106 = null;
-    view2131298431.setOnClickListener(null);
-    view2131298431 = null;
+    refundWayView.setOnClickListener(null);
+    refundWayView = null;
+    refundNextButtonView.setOnClickListener(null);
+    refundNextButtonView = null;
+    refundProtocolTextviewView.setOnClickListener(null);
+    refundProtocolTextviewView = null;
+    fragmentRefundContainerView.setOnClickListener(null);
+    fragmentRefundContainerView = null;
+    refundTelView.setOnClickListener(null);
+    refundTelView = null;
   }
 }

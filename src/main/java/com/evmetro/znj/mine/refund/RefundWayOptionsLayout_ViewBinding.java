@@ -16,9 +16,9 @@ import com.evmetro.znj.R;
 public class RefundWayOptionsLayout_ViewBinding implements Unbinder {
   private RefundWayOptionsLayout target;
 
-  private View view2131298322;
+  private View radioButtonFreeView;
 
-  private View view2131298323;
+  private View radioButtonNormalView;
 
   /**
    * Uses the layout itself as source, so the radio views must be its descendants.
@@ -34,7 +34,7 @@ public class RefundWayOptionsLayout_ViewBinding implements Unbinder {
     target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'mRadioGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.radio_button_free, "field 'mFreeRefundButton' and method 'onClickFreeButton'");
     target.mFreeRefundButton = Utils.castView(view, R.id.radio_button_free, "field 'mFreeRefundButton'", RadioButton.class);
-    view2131298322 = view;
+    radioButtonFreeView = view;
     // This is a click listener, not a checked-change listener. onClickFreeButton runs on each tap,
     // even when the button is already checked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class RefundWayOptionsLayout_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.radio_button_normal, "field 'mNormalRefundButton' and method 'onClickNormalButton'");
     target.mNormalRefundButton = Utils.castView(view, R.id.radio_button_normal, "field 'mNormalRefundButton'", RadioButton.class);
-    view2131298323 = view;
+    radioButtonNormalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class RefundWayOptionsLayout_ViewBinding implements Unbinder {
     target.mNormalRefundButton = null;
 
     // Both listeners are removed, so neither button keeps target reachable after unbind().
-    view2131298322.setOnClickListener(null);
-    view2131298322 = null;
-    view2131298323.setOnClickListener(null);
-    view2131298323 = null;
+    radioButtonFreeView.setOnClickListener(null);
+    radioButtonFreeView = null;
+    radioButtonNormalView.setOnClickListener(null);
+    radioButtonNormalView = null;
   }
 }

@@ -23,9 +23,9 @@ import com.evmetro.znj.mine.returngoods.widget.ScrollEditText;
 public class ReGoodsDetailActivity_ViewBinding implements Unbinder {
     private ReGoodsDetailActivity target;
 
-    private View view2131298924;
+    private View sureTvButtonView;
 
-    private View view2131299312;
+    private View tvSelectExpressView;
 
     /**
      * Lookup runs from the window's decor view, so the activity's content view must already be
@@ -58,7 +58,7 @@ public class ReGoodsDetailActivity_ViewBinding implements Unbinder {
         // remove its listener.
         view = Utils.findRequiredView(source, R.id.sure_tv_button, "field 'sureButton' and method 'sureRegoods'");
         target.sureButton = Utils.castView(view, R.id.sure_tv_button, "field 'sureButton'", TextView.class);
-        view2131298924 = view;
+        sureTvButtonView = view;
         // The listener captures target and keeps the activity reachable until unbind() clears it.
         // The debouncing listener drops a second click that arrives before the first has been
         // handled.
@@ -70,7 +70,7 @@ public class ReGoodsDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_select_express, "field 'selectExpress' and method 'selectExpress'");
         target.selectExpress = Utils.castView(view, R.id.tv_select_express, "field 'selectExpress'", TextView.class);
-        view2131299312 = view;
+        tvSelectExpressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -124,9 +124,9 @@ public class ReGoodsDetailActivity_ViewBinding implements Unbinder {
         target.logisticsRemrak = null;
 
         // Both held views are non-null here, because the constructor either set them or threw.
-        view2131298924.setOnClickListener(null);
-        view2131298924 = null;
-        view2131299312.setOnClickListener(null);
-        view2131299312 = null;
+        sureTvButtonView.setOnClickListener(null);
+        sureTvButtonView = null;
+        tvSelectExpressView.setOnClickListener(null);
+        tvSelectExpressView = null;
     }
 }

@@ -18,9 +18,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class ReGoodsSuccessActivity_ViewBinding implements Unbinder {
     private ReGoodsSuccessActivity target;
 
-    private View view2131297695;
+    private View lookOrderTvView;
 
-    private View view2131296423;
+    private View backIndexTvView;
 
     /**
      * The content view must be set first, since lookup runs from the decor view.
@@ -43,7 +43,7 @@ public class ReGoodsSuccessActivity_ViewBinding implements Unbinder {
         target.payTypeTv = Utils.findRequiredViewAsType(source, R.id.rw_pay_result_paytype_tv, "field 'payTypeTv'", TextView.class);
         // The view is kept only so unbind() can detach its listener later.
         view = Utils.findRequiredView(source, R.id.look_order_tv, "method 'lookOrder'");
-        view2131297695 = view;
+        lookOrderTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -51,7 +51,7 @@ public class ReGoodsSuccessActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.back_index_tv, "method 'backIndex'");
-        view2131296423 = view;
+        backIndexTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,9 +78,9 @@ public class ReGoodsSuccessActivity_ViewBinding implements Unbinder {
         target.payTypeTv = null;
 
         // Detaching the listeners drops their hold on the activity captured as target.
-        view2131297695.setOnClickListener(null);
-        view2131297695 = null;
-        view2131296423.setOnClickListener(null);
-        view2131296423 = null;
+        lookOrderTvView.setOnClickListener(null);
+        lookOrderTvView = null;
+        backIndexTvView.setOnClickListener(null);
+        backIndexTvView = null;
     }
 }

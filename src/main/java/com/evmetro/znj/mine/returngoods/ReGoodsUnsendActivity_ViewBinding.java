@@ -18,9 +18,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class ReGoodsUnsendActivity_ViewBinding implements Unbinder {
     private ReGoodsUnsendActivity target;
 
-    private View view2131298919;
+    private View submitTvButtonView;
 
-    private View view2131298518;
+    private View returngoodsSelTvView;
 
     public ReGoodsUnsendActivity_ViewBinding(ReGoodsUnsendActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class ReGoodsUnsendActivity_ViewBinding implements Unbinder {
         // and the listener share one lookup.
         view = Utils.findRequiredView(source, R.id.submit_tv_button, "field 'submitButton' and method 'submit'");
         target.submitButton = Utils.castView(view, R.id.submit_tv_button, "field 'submitButton'", TextView.class);
-        view2131298919 = view;
+        submitTvButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -44,7 +44,7 @@ public class ReGoodsUnsendActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.returngoods_sel_tv, "field 'unsendReasonTv' and method 'showUnsendReasonDialog'");
         target.unsendReasonTv = Utils.castView(view, R.id.returngoods_sel_tv, "field 'unsendReasonTv'", TextView.class);
-        view2131298518 = view;
+        returngoodsSelTvView = view;
         // Tapping the reason text opens the reason dialog. The debouncing listener drops quick
         // repeat taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,9 +75,9 @@ public class ReGoodsUnsendActivity_ViewBinding implements Unbinder {
         target.goodsImg = null;
 
         // Removing the listeners releases the anonymous classes that hold the activity.
-        view2131298919.setOnClickListener(null);
-        view2131298919 = null;
-        view2131298518.setOnClickListener(null);
-        view2131298518 = null;
+        submitTvButtonView.setOnClickListener(null);
+        submitTvButtonView = null;
+        returngoodsSelTvView.setOnClickListener(null);
+        returngoodsSelTvView = null;
     }
 }

@@ -19,9 +19,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class ReturnGoodsActivity_ViewBinding implements Unbinder {
     private ReturnGoodsActivity target;
 
-    private View view2131298919;
+    private View submitTvButtonView;
 
-    private View view2131298473;
+    private View regoodsOrderLlView;
 
     /**
      * The content view must be set first. A missing or mistyped view throws here rather than
@@ -39,7 +39,7 @@ public class ReturnGoodsActivity_ViewBinding implements Unbinder {
         target.returngoods_sended_ll = Utils.findRequiredViewAsType(source, R.id.returngoods_sended, "field 'returngoods_sended_ll'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.submit_tv_button, "field 'submitButton' and method 'submit'");
         target.submitButton = Utils.castView(view, R.id.submit_tv_button, "field 'submitButton'", TextView.class);
-        view2131298919 = view;
+        submitTvButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -52,7 +52,7 @@ public class ReturnGoodsActivity_ViewBinding implements Unbinder {
         target.goodsPrice = Utils.findRequiredViewAsType(source, R.id.sended_goods_price, "field 'goodsPrice'", TextView.class);
         // regoods_order_ll only gets a handler; no activity field holds it.
         view = Utils.findRequiredView(source, R.id.regoods_order_ll, "method 'toGoodsDetail'");
-        view2131298473 = view;
+        regoodsOrderLlView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,9 +78,9 @@ public class ReturnGoodsActivity_ViewBinding implements Unbinder {
 
         // Each listener captures target, so it must be detached or it keeps the activity
         // reachable.
-        view2131298919.setOnClickListener(null);
-        view2131298919 = null;
-        view2131298473.setOnClickListener(null);
-        view2131298473 = null;
+        submitTvButtonView.setOnClickListener(null);
+        submitTvButtonView = null;
+        regoodsOrderLlView.setOnClickListener(null);
+        regoodsOrderLlView = null;
     }
 }

@@ -15,7 +15,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class RewardDoActivity_ViewBinding implements Unbinder {
   private RewardDoActivity target;
 
-  private View view2131298529;
+  private View rewardDoBtnTvView;
 
   /**
    * An activity is searched from its window's decor view, so the content view must already be set
@@ -41,7 +41,7 @@ public class RewardDoActivity_ViewBinding implements Unbinder {
     // unbind can detach that handler.
     view = Utils.findRequiredView(source, R.id.reward_do_btn_tv, "field 'reward_do_btn_tv' and method 'toReward'");
     target.reward_do_btn_tv = Utils.castView(view, R.id.reward_do_btn_tv, "field 'reward_do_btn_tv'", TextView.class);
-    view2131298529 = view;
+    rewardDoBtnTvView = view;
     // The listener holds the final constructor parameter, not this.target. It would still call
     // toReward after unbind if it stayed attached, so unbind detaches it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class RewardDoActivity_ViewBinding implements Unbinder {
 
     // The stored view is never null here, because a constructor that throws returns no binding to
     // unbind.
-    view2131298529.setOnClickListener(null);
-    view2131298529 = null;
+    rewardDoBtnTvView.setOnClickListener(null);
+    rewardDoBtnTvView = null;
   }
 }

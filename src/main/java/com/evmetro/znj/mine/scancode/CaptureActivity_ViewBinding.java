@@ -15,9 +15,9 @@ import com.evmetro.znj.R;
 public final class CaptureActivity_ViewBinding implements Unbinder {
   private CaptureActivity target;
 
-  private View view2131297545;
+  private View lightBtnIvView;
 
-  private View view2131298606;
+  private View scanCloseTvView;
 
   /**
    * Binding searches the decor view, so the content view has to be set first.
@@ -38,7 +38,7 @@ public final class CaptureActivity_ViewBinding implements Unbinder {
     target.scanLine = Utils.findRequiredViewAsType(source, R.id.capture_scan_line, "field 'scanLine'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.light_btn_iv, "field 'lightBtn' and method 'lightClick'");
     target.lightBtn = Utils.castView(view, R.id.light_btn_iv, "field 'lightBtn'", TextImageView.class);
-    view2131297545 = view;
+    lightBtnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -48,7 +48,7 @@ public final class CaptureActivity_ViewBinding implements Unbinder {
     // The close view is bound only for its click handler and no field holds it. Unbind therefore
     // detaches its listener but clears no target field for it.
     view = Utils.findRequiredView(source, R.id.scan_close_tv, "method 'closeClick'");
-    view2131298606 = view;
+    scanCloseTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,9 +69,9 @@ public final class CaptureActivity_ViewBinding implements Unbinder {
     target.scanLine = null;
     target.lightBtn = null;
 
-    view2131297545.setOnClickListener(null);
-    view2131297545 = null;
-    view2131298606.setOnClickListener(null);
-    view2131298606 = null;
+    lightBtnIvView.setOnClickListener(null);
+    lightBtnIvView = null;
+    scanCloseTvView.setOnClickListener(null);
+    scanCloseTvView = null;
   }
 }

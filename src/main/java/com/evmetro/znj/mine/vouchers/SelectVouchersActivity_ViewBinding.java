@@ -16,7 +16,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class SelectVouchersActivity_ViewBinding implements Unbinder {
   private SelectVouchersActivity target;
 
-  private View view2131298675;
+  private View selectVouchersGenerateQrcodeView;
 
   public SelectVouchersActivity_ViewBinding(SelectVouchersActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class SelectVouchersActivity_ViewBinding implements Unbinder {
     // or the cast throws.
     view = Utils.findRequiredView(source, R.id.select_vouchers_generate_qrcode, "field 'mBtnQrCode' and method 'onCreateQrCode'");
     target.mBtnQrCode = Utils.castView(view, R.id.select_vouchers_generate_qrcode, "field 'mBtnQrCode'", Button.class);
-    view2131298675 = view;
+    selectVouchersGenerateQrcodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class SelectVouchersActivity_ViewBinding implements Unbinder {
 
     // The listener is removed before the reference is dropped, so the button no longer reaches the
     // activity.
-    view2131298675.setOnClickListener(null);
-    view2131298675 = null;
+    selectVouchersGenerateQrcodeView.setOnClickListener(null);
+    selectVouchersGenerateQrcodeView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.evmetro.znj.R;
 public class VouchersListLayout_ViewBinding implements Unbinder {
   private VouchersListLayout target;
 
-  private View view2131297370;
+  private View itemSelectCouponSelectAllView;
 
   public VouchersListLayout_ViewBinding(VouchersListLayout target) {
     this(target, target);
@@ -32,7 +32,7 @@ public class VouchersListLayout_ViewBinding implements Unbinder {
     // click listener.
     view = Utils.findRequiredView(source, R.id.item_select_coupon_select_all, "field 'mCheckBox' and method 'onCheckedAll'");
     target.mCheckBox = Utils.castView(view, R.id.item_select_coupon_select_all, "field 'mCheckBox'", ImageView.class);
-    view2131297370 = view;
+    itemSelectCouponSelectAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class VouchersListLayout_ViewBinding implements Unbinder {
     target.mGoodsName = null;
     target.mEndTime = null;
 
-    view2131297370.setOnClickListener(null);
-    view2131297370 = null;
+    itemSelectCouponSelectAllView.setOnClickListener(null);
+    itemSelectCouponSelectAllView = null;
   }
 }

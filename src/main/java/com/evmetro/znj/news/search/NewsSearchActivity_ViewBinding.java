@@ -19,7 +19,7 @@ import com.evmetro.znj.search.widget.ResultHomeTitleLayout;
 public class NewsSearchActivity_ViewBinding implements Unbinder {
     private NewsSearchActivity target;
 
-    private View view2131363142;
+    private View searchHistoryClearIvView;
 
     /**
      * This searches the whole window, so setContentView must already have run or the required
@@ -39,8 +39,8 @@ public class NewsSearchActivity_ViewBinding implements Unbinder {
             Utils.findRequiredViewAsType(source, R.id.search_shop_title_layout, "field 'titleLayout'", ResultHomeTitleLayout.class);
         // The view is kept here so unbind can detach its listener, because the anonymous listener
         // holds the activity.
-        view2131363142 = Utils.findRequiredView(source, R.id.search_history_clear_iv, "method 'clearSearchHistory'");
-        view2131363142.setOnClickListener(new DebouncingOnClickListener() {
+        searchHistoryClearIvView = Utils.findRequiredView(source, R.id.search_history_clear_iv, "method 'clearSearchHistory'");
+        searchHistoryClearIvView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clearSearchHistory();
@@ -60,7 +60,7 @@ public class NewsSearchActivity_ViewBinding implements Unbinder {
         target.mSearchHistoryTagGroup = null;
         target.titleLayout = null;
 
-        view2131363142.setOnClickListener(null);
-        view2131363142 = null;
+        searchHistoryClearIvView.setOnClickListener(null);
+        searchHistoryClearIvView = null;
     }
 }

@@ -18,9 +18,9 @@ import com.evmetro.znj.R;
 public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
     private ShortVideoDetailActivity target;
 
-    private View view2131362708;
+    private View ivBackView;
 
-    private View view2131362750;
+    private View ivShareView;
 
     public ShortVideoDetailActivity_ViewBinding(ShortVideoDetailActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -34,17 +34,17 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
         target.ijkVideoView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'ijkVideoView'", IjkVideoView.class);
         target.pullToRecyclerView = Utils.findRequiredViewAsType(source, R.id.pull_to_recycler_view, "field 'pullToRecyclerView'", PullToRefreshRecyclerView.class);
         target.layout_send_comment = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layout_send_comment'", FrameLayout.class);
-        view2131362708 = Utils.findRequiredView(source, R.id.iv_back, "method 'clickBack'");
+        ivBackView = Utils.findRequiredView(source, R.id.iv_back, "method 'clickBack'");
         // The debouncing listener ignores a click that arrives before the main thread has handled
         // the previous debounced click, so back and share cannot both fire from one burst of taps.
-        view2131362708.setOnClickListener(new DebouncingOnClickListener() {
+        ivBackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickBack();
             }
         });
-        view2131362750 = Utils.findRequiredView(source, R.id.iv_share, "method 'clickShare'");
-        view2131362750.setOnClickListener(new DebouncingOnClickListener() {
+        ivShareView = Utils.findRequiredView(source, R.id.iv_share, "method 'clickShare'");
+        ivShareView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clickShare();
@@ -64,9 +64,9 @@ public class ShortVideoDetailActivity_ViewBinding implements Unbinder {
 
         // The anonymous listeners captured the activity, so detaching them removes the views' hold
         // on it.
-        view2131362708.setOnClickListener(null);
-        view2131362708 = null;
-        view2131362750.setOnClickListener(null);
-        view2131362750 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        ivShareView.setOnClickListener(null);
+        ivShareView = null;
     }
 }

@@ -13,7 +13,7 @@ import com.evmetro.znj.R;
 public class ShortVideoPlayActivity_ViewBinding implements Unbinder {
   private ShortVideoPlayActivity target;
 
-  private View view2131363450;
+  private View toolbarLeftView;
 
   /**
    * Binding against the decor view requires the content view to be set first.
@@ -29,8 +29,8 @@ public class ShortVideoPlayActivity_ViewBinding implements Unbinder {
     target.mPlayBtn = Utils.findRequiredViewAsType(source, R.id.btn_play, "field 'mPlayBtn'", ImageView.class);
     // Only a listener is bound here and the toolbar view is not exposed as a field, so
     // clickListener gets no view argument.
-    view2131363450 = Utils.findRequiredView(source, R.id.toolbar_left, "method 'clickListener'");
-    view2131363450.setOnClickListener(new DebouncingOnClickListener() {
+    toolbarLeftView = Utils.findRequiredView(source, R.id.toolbar_left, "method 'clickListener'");
+    toolbarLeftView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clickListener();
@@ -48,7 +48,7 @@ public class ShortVideoPlayActivity_ViewBinding implements Unbinder {
     target.refreshView = null;
     target.mPlayBtn = null;
 
-    view2131363450.setOnClickListener(null);
-    view2131363450 = null;
+    toolbarLeftView.setOnClickListener(null);
+    toolbarLeftView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.evmetro.znj.R;
 public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
     private ZjCityRadioDetailActivity target;
 
-    private View view2131230859;
-    private View view2131231098;
-    private View view2131231208;
+    private View ivPlayView;
+    private View toolbarLeftView;
+    private View toolbarTitleIconView;
 
     public ZjCityRadioDetailActivity_ViewBinding(ZjCityRadioDetailActivity target) {
         // Searches the window's decor view, so the content layout must already be set. Otherwise
@@ -39,7 +39,7 @@ public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_play, "field 'playIv' and method 'clickListener'");
         target.playIv = Utils.castView(view, R.id.iv_play, "field 'playIv'", ImageView.class);
         // The view is kept so unbind() can detach its listener.
-        view2131230859 = view;
+        ivPlayView = view;
         // The debouncing listener drops near-simultaneous repeat clicks. The clicked view is
         // passed on so clickListener can tell the sources apart.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
         });
         // The toolbar icon and the left button only route clicks. No target field holds them.
         view = Utils.findRequiredView(source, R.id.toolbar_title_icon, "method 'clickListener'");
-        view2131231208 = view;
+        toolbarTitleIconView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -58,7 +58,7 @@ public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.toolbar_left, "method 'clickListener'");
-        view2131231098 = view;
+        toolbarLeftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -81,11 +81,11 @@ public class ZjCityRadioDetailActivity_ViewBinding implements Unbinder {
         target.playIv = null;
 
         // Clearing the listeners stops these views from keeping a reference to the activity.
-        view2131230859.setOnClickListener(null);
-        view2131230859 = null;
-        view2131231208.setOnClickListener(null);
-        view2131231208 = null;
-        view2131231098.setOnClickListener(null);
-        view2131231098 = null;
+        ivPlayView.setOnClickListener(null);
+        ivPlayView = null;
+        toolbarTitleIconView.setOnClickListener(null);
+        toolbarTitleIconView = null;
+        toolbarLeftView.setOnClickListener(null);
+        toolbarLeftView = null;
     }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.zjfm.view.StripView;
 public class HomeChoiceHeadView_ViewBinding implements Unbinder {
     private HomeChoiceHeadView target;
 
-    private View view2131231042;
+    private View btnChangeView;
 
     public HomeChoiceHeadView_ViewBinding(HomeChoiceHeadView target) {
         // The header view is its own search root, so every id must belong to its own children.
@@ -34,7 +34,7 @@ public class HomeChoiceHeadView_ViewBinding implements Unbinder {
         // passed to change().
         view = Utils.findRequiredView(source, R.id.btn_change, "field 'changeView' and method 'change'");
         target.changeView = view;
-        view2131231042 = view;
+        btnChangeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -58,7 +58,7 @@ public class HomeChoiceHeadView_ViewBinding implements Unbinder {
         target.bannerRadio = null;
 
         // Detaching the listener stops the button from keeping a reference to the header.
-        view2131231042.setOnClickListener(null);
-        view2131231042 = null;
+        btnChangeView.setOnClickListener(null);
+        btnChangeView = null;
     }
 }

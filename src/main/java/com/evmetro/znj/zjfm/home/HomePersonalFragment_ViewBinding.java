@@ -21,11 +21,11 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
      */
     private HomePersonalFragment target;
 
-    private View view2131231213;
-    private View view2131231237;
-    private View view2131231228;
-    private View view2131230982;
-    private View view2131230952;
+    private View tvAttentionView;
+    private View vRealHeadBgView;
+    private View tvSelectedView;
+    private View tvInteractView;
+    private View tvMessageView;
 
     /**
      * Every listed id must exist under source, or the required lookup throws during construction.
@@ -40,7 +40,7 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
         // v_real_head_bg is both kept as a field and clickable.
         view = Utils.findRequiredView(source, R.id.v_real_head_bg, "field 'v_real_head_bg' and method 'onViewClicked'");
         target.v_real_head_bg = view;
-        view2131231237 = view;
+        vRealHeadBgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -51,7 +51,7 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
         // The remaining four views are not kept on the target. All five share onViewClicked, which
         // must branch on the clicked view.
         view = Utils.findRequiredView(source, R.id.tv_attention, "method 'onViewClicked'");
-        view2131231213 = view;
+        tvAttentionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -59,7 +59,7 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_selected, "method 'onViewClicked'");
-        view2131231228 = view;
+        tvSelectedView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -67,7 +67,7 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_interact, "method 'onViewClicked'");
-        view2131230982 = view;
+        tvInteractView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -75,7 +75,7 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_message, "method 'onViewClicked'");
-        view2131230952 = view;
+        tvMessageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -98,15 +98,15 @@ public class HomePersonalFragment_ViewBinding implements Unbinder {
         target.tv_num = null;
 
         // Each stored view loses its listener so it no longer keeps a reference to the fragment.
-        view2131231237.setOnClickListener(null);
-        view2131231237 = null;
-        view2131231213.setOnClickListener(null);
-        view2131231213 = null;
-        view2131231228.setOnClickListener(null);
-        view2131231228 = null;
-        view2131230982.setOnClickListener(null);
-        view2131230982 = null;
-        view2131230952.setOnClickListener(null);
-        view2131230952 = null;
+        vRealHeadBgView.setOnClickListener(null);
+        vRealHeadBgView = null;
+        tvAttentionView.setOnClickListener(null);
+        tvAttentionView = null;
+        tvSelectedView.setOnClickListener(null);
+        tvSelectedView = null;
+        tvInteractView.setOnClickListener(null);
+        tvInteractView = null;
+        tvMessageView.setOnClickListener(null);
+        tvMessageView = null;
     }
 }

@@ -21,7 +21,7 @@ import com.superluo.textbannerlibrary.TextBannerView;
 public class HomeRadioHeadView_ViewBinding implements Unbinder {
     private HomeRadioHeadView target;
 
-    private View view2131231031;
+    private View tvMoreHeadLineView;
 
     public HomeRadioHeadView_ViewBinding(HomeRadioHeadView target) {
         // The header view is the search root for all lookups.
@@ -45,7 +45,7 @@ public class HomeRadioHeadView_ViewBinding implements Unbinder {
         target.layout_bc_top = Utils.findRequiredViewAsType(source, R.id.layout_bc_top, "field 'layout_bc_top'", FrameLayout.class);
         // The "more" link gets only a listener, with no target field.
         view = Utils.findRequiredView(source, R.id.tv_more_head_line, "method 'clickMoreHeadLine'");
-        view2131231031 = view;
+        tvMoreHeadLineView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -73,7 +73,7 @@ public class HomeRadioHeadView_ViewBinding implements Unbinder {
         target.layout_bc_top = null;
 
         // Detaching the listener stops the link from keeping a reference to the header.
-        view2131231031.setOnClickListener(null);
-        view2131231031 = null;
+        tvMoreHeadLineView.setOnClickListener(null);
+        tvMoreHeadLineView = null;
     }
 }

@@ -19,9 +19,9 @@ import com.evmetro.znj.R;
 public class ZjSearchAfterActivity_ViewBinding implements Unbinder {
     private ZjSearchAfterActivity target;
 
-    private View view2131299307;
-    private View view2131297407;
-    private View view2131297484;
+    private View tvSearchContentView;
+    private View ivBackView;
+    private View ivSearchCloseView;
 
     public ZjSearchAfterActivity_ViewBinding(ZjSearchAfterActivity target) {
         // With no root given, lookups run over the whole window's decor view, so the content view
@@ -39,7 +39,7 @@ public class ZjSearchAfterActivity_ViewBinding implements Unbinder {
         // at this id is not a TextView.
         view = Utils.findRequiredView(source, R.id.tv_search_content, "field 'mSearchBg' and method 'ClickBack'");
         target.mSearchBg = Utils.castView(view, R.id.tv_search_content, "field 'mSearchBg'", TextView.class);
-        view2131299307 = view;
+        tvSearchContentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -47,7 +47,7 @@ public class ZjSearchAfterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'close'");
-        view2131297407 = view;
+        ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -55,7 +55,7 @@ public class ZjSearchAfterActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_search_close, "method 'searchClose'");
-        view2131297484 = view;
+        ivSearchCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,11 +78,11 @@ public class ZjSearchAfterActivity_ViewBinding implements Unbinder {
 
         // Each listener holds target, so removing it stops these views from keeping the activity
         // reachable.
-        view2131299307.setOnClickListener(null);
-        view2131299307 = null;
-        view2131297407.setOnClickListener(null);
-        view2131297407 = null;
-        view2131297484.setOnClickListener(null);
-        view2131297484 = null;
+        tvSearchContentView.setOnClickListener(null);
+        tvSearchContentView = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        ivSearchCloseView.setOnClickListener(null);
+        ivSearchCloseView = null;
     }
 }

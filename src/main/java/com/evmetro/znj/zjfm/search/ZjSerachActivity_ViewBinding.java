@@ -21,7 +21,7 @@ import com.evmetro.znj.R;
 public class ZjSerachActivity_ViewBinding implements Unbinder {
     private ZjSerachActivity target;
 
-    private View view2131298637;
+    private View searchHistoryClearIvView;
 
     public ZjSerachActivity_ViewBinding(ZjSerachActivity target) {
         // The decor view is the search root, so the layout must be set before this constructor
@@ -50,7 +50,7 @@ public class ZjSerachActivity_ViewBinding implements Unbinder {
         // id is absent. A layout missing any of these ids therefore fails at bind time, not on
         // first use.
         view = Utils.findRequiredView(source, R.id.search_history_clear_iv, "method 'clickClearHistory'");
-        view2131298637 = view;
+        searchHistoryClearIvView = view;
         // Debounced, so a quick repeat tap does not call clickClearHistory twice in a row.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class ZjSerachActivity_ViewBinding implements Unbinder {
         target.mAlbumBg = null;
         target.mTvSearchCancel = null;
 
-        view2131298637.setOnClickListener(null);
-        view2131298637 = null;
+        searchHistoryClearIvView.setOnClickListener(null);
+        searchHistoryClearIvView = null;
     }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.zjfm.view.ZjRefreshBtmFixedDlg_ViewBinding;
 public class DialogVideoAnthologyFragment_ViewBinding extends ZjRefreshBtmFixedDlg_ViewBinding {
     private DialogVideoAnthologyFragment target;
 
-    private View view2131297414;
+    private View ivCloseView;
 
     public DialogVideoAnthologyFragment_ViewBinding(final DialogVideoAnthologyFragment target, View source) {
         super(target, source);
@@ -24,7 +24,7 @@ public class DialogVideoAnthologyFragment_ViewBinding extends ZjRefreshBtmFixedD
 
         View view;
         view = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
-        view2131297414 = view;
+        ivCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -40,8 +40,8 @@ public class DialogVideoAnthologyFragment_ViewBinding extends ZjRefreshBtmFixedD
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;
 
-        view2131297414.setOnClickListener(null);
-        view2131297414 = null;
+        ivCloseView.setOnClickListener(null);
+        ivCloseView = null;
 
         super.unbind();
     }

@@ -20,10 +20,10 @@ import com.evmetro.znj.zjfm.view.ExpandableTextView;
 public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
     private ZJVideoDetaiHead target;
 
-    private View view2131297459;
-    private View view2131299120;
-    private View view2131299324;
-    private View view2131299314;
+    private View ivOpenCloseView;
+    private View tvCollectView;
+    private View tvSortTypeView;
+    private View tvSelectionsView;
 
     public ZJVideoDetaiHead_ViewBinding(ZJVideoDetaiHead target) {
         // The view is its own root, so its children must be inflated before this constructor runs.
@@ -42,7 +42,7 @@ public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
         // at this id is not an ImageView.
         view = Utils.findRequiredView(source, R.id.iv_open_close, "field 'ivOpenClose' and method 'onViewClicked'");
         target.ivOpenClose = Utils.castView(view, R.id.iv_open_close, "field 'ivOpenClose'", ImageView.class);
-        view2131297459 = view;
+        ivOpenCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -51,7 +51,7 @@ public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_collect, "field 'tvCollect' and method 'onViewClicked'");
         target.tvCollect = Utils.castView(view, R.id.tv_collect, "field 'tvCollect'", TextView.class);
-        view2131299120 = view;
+        tvCollectView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -64,7 +64,7 @@ public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
         target.tvCommentNum = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tvCommentNum'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_sort_type, "field 'tvSortType' and method 'onViewClicked'");
         target.tvSortType = Utils.castView(view, R.id.tv_sort_type, "field 'tvSortType'", TextView.class);
-        view2131299324 = view;
+        tvSortTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -75,7 +75,7 @@ public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
         // tv_selections gets a listener but no target field. The private reference kept here is
         // what lets unbind() detach it.
         view = Utils.findRequiredView(source, R.id.tv_selections, "method 'onViewClicked'");
-        view2131299314 = view;
+        tvSelectionsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -104,13 +104,13 @@ public class ZJVideoDetaiHead_ViewBinding implements Unbinder {
 
         // Each listener holds target, so all four are removed to stop these views keeping the
         // header reachable.
-        view2131297459.setOnClickListener(null);
-        view2131297459 = null;
-        view2131299120.setOnClickListener(null);
-        view2131299120 = null;
-        view2131299324.setOnClickListener(null);
-        view2131299324 = null;
-        view2131299314.setOnClickListener(null);
-        view2131299314 = null;
+        ivOpenCloseView.setOnClickListener(null);
+        ivOpenCloseView = null;
+        tvCollectView.setOnClickListener(null);
+        tvCollectView = null;
+        tvSortTypeView.setOnClickListener(null);
+        tvSortTypeView = null;
+        tvSelectionsView.setOnClickListener(null);
+        tvSelectionsView = null;
     }
 }

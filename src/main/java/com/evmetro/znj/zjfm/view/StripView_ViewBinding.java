@@ -19,7 +19,7 @@ import com.evmetro.znj.R;
 public class StripView_ViewBinding implements Unbinder {
     private StripView target;
 
-    private View view2131297537;
+    private View layoutTopView;
 
     public StripView_ViewBinding(StripView target) {
         // The view searches its own children, so they must be inflated before this runs.
@@ -34,7 +34,7 @@ public class StripView_ViewBinding implements Unbinder {
         // FrameLayout fails the cast.
         view = Utils.findRequiredView(source, R.id.layout_top, "field 'topLayout' and method 'onViewClicked'");
         target.topLayout = Utils.castView(view, R.id.layout_top, "field 'topLayout'", FrameLayout.class);
-        view2131297537 = view;
+        layoutTopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -63,7 +63,7 @@ public class StripView_ViewBinding implements Unbinder {
         target.flPostDynamic = null;
 
         // The listener holds target, so it is detached along with the fields.
-        view2131297537.setOnClickListener(null);
-        view2131297537 = null;
+        layoutTopView.setOnClickListener(null);
+        layoutTopView = null;
     }
 }

@@ -22,13 +22,13 @@ import com.evmetro.znj.main.widget.BadgeView;
 public class ZjCommentFragment_ViewBinding implements Unbinder {
     private ZjCommentFragment target;
 
-    private View view2131296906;
-    private View view2131299081;
-    private View view2131297400;
-    private View view2131297445;
-    private View view2131297401;
-    private View view2131297417;
-    private View view2131299502;
+    private View etInputView;
+    private View tvAnonymousView;
+    private View ivAddEmojView;
+    private View ivKeyboardView;
+    private View ivAddOtherView;
+    private View ivCommentTypeView;
+    private View viewUnableView;
 
     public ZjCommentFragment_ViewBinding(final ZjCommentFragment target, View source) {
         this.target = target;
@@ -36,7 +36,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.et_input, "field 'etReply' and method 'cliceInputEt'");
         target.etReply = Utils.castView(view, R.id.et_input, "field 'etReply'", EditText.class);
-        view2131296906 = view;
+        etInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -45,7 +45,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_anonymous, "field 'tvAnonymous' and method 'cliceAnonymous'");
         target.tvAnonymous = Utils.castView(view, R.id.tv_anonymous, "field 'tvAnonymous'", AwesomeTextView.class);
-        view2131299081 = view;
+        tvAnonymousView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -57,7 +57,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         // take no argument.
         view = Utils.findRequiredView(source, R.id.iv_add_emoj, "field 'ivAddEmoj' and method 'clickEmoj'");
         target.ivAddEmoj = Utils.castView(view, R.id.iv_add_emoj, "field 'ivAddEmoj'", ImageView.class);
-        view2131297400 = view;
+        ivAddEmojView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -66,7 +66,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.iv_keyboard, "field 'ivKeyboard' and method 'clickKeyboard'");
         target.ivKeyboard = Utils.castView(view, R.id.iv_keyboard, "field 'ivKeyboard'", ImageView.class);
-        view2131297445 = view;
+        ivKeyboardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -75,7 +75,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.iv_add_other, "field 'ivAddOther' and method 'clickAddImg'");
         target.ivAddOther = Utils.castView(view, R.id.iv_add_other, "field 'ivAddOther'", ImageView.class);
-        view2131297401 = view;
+        ivAddOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -89,7 +89,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         target.view_empty = Utils.findRequiredView(source, R.id.view_empty, "field 'view_empty'");
         view = Utils.findRequiredView(source, R.id.iv_comment_type, "field 'iv_comment_type' and method 'clickCommentType'");
         target.iv_comment_type = Utils.castView(view, R.id.iv_comment_type, "field 'iv_comment_type'", ImageView.class);
-        view2131297417 = view;
+        ivCommentTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -101,7 +101,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
         // clicks through clickUnable.
         view = Utils.findRequiredView(source, R.id.view_unable, "field 'view_unable' and method 'clickUnable'");
         target.view_unable = view;
-        view2131299502 = view;
+        viewUnableView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -133,19 +133,19 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
 
         // Every listener set in the constructor is removed here. A handler added above without a
         // matching line here leaves target reachable from that view.
-        view2131296906.setOnClickListener(null);
-        view2131296906 = null;
-        view2131299081.setOnClickListener(null);
-        view2131299081 = null;
-        view2131297400.setOnClickListener(null);
-        view2131297400 = null;
-        view2131297445.setOnClickListener(null);
-        view2131297445 = null;
-        view2131297401.setOnClickListener(null);
-        view2131297401 = null;
-        view2131297417.setOnClickListener(null);
-        view2131297417 = null;
-        view2131299502.setOnClickListener(null);
-        view2131299502 = null;
+        etInputView.setOnClickListener(null);
+        etInputView = null;
+        tvAnonymousView.setOnClickListener(null);
+        tvAnonymousView = null;
+        ivAddEmojView.setOnClickListener(null);
+        ivAddEmojView = null;
+        ivKeyboardView.setOnClickListener(null);
+        ivKeyboardView = null;
+        ivAddOtherView.setOnClickListener(null);
+        ivAddOtherView = null;
+        ivCommentTypeView.setOnClickListener(null);
+        ivCommentTypeView = null;
+        viewUnableView.setOnClickListener(null);
+        viewUnableView = null;
     }
 }

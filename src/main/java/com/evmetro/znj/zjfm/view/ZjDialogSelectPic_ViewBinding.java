@@ -16,9 +16,9 @@ import com.evmetro.znj.R;
 public class ZjDialogSelectPic_ViewBinding implements Unbinder {
     private ZjDialogSelectPic target;
 
-    private View view2131296852;
-    private View view2131296832;
-    private View view2131298758;
+    private View dialogTakePictureView;
+    private View dialogGalleryView;
+    private View shopTellCancelTvView;
 
     /**
      * The caller supplies the root, and all three ids must be under it or binding throws.
@@ -28,7 +28,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.dialog_take_picture, "method 'onViewClicked'");
-        view2131296852 = view;
+        dialogTakePictureView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -36,7 +36,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.dialog_gallery, "method 'onViewClicked'");
-        view2131296832 = view;
+        dialogGalleryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -44,7 +44,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.shop_tell_cancel_tv, "method 'onViewClicked'");
-        view2131298758 = view;
+        shopTellCancelTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -60,11 +60,11 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
         target = null;
 
         // The listeners hold the dialog, so each one is removed and its reference dropped.
-        view2131296852.setOnClickListener(null);
-        view2131296852 = null;
-        view2131296832.setOnClickListener(null);
-        view2131296832 = null;
-        view2131298758.setOnClickListener(null);
-        view2131298758 = null;
+        dialogTakePictureView.setOnClickListener(null);
+        dialogTakePictureView = null;
+        dialogGalleryView.setOnClickListener(null);
+        dialogGalleryView = null;
+        shopTellCancelTvView.setOnClickListener(null);
+        shopTellCancelTvView = null;
     }
 }

@@ -17,7 +17,7 @@ import com.evmetro.znj.R;
 public class ZjToolbar_ViewBinding implements Unbinder {
     private ZjToolbar target;
 
-    private View view2131297468;
+    private View ivPlayingView;
 
     public ZjToolbar_ViewBinding(ZjToolbar target) {
         // The toolbar is its own root, so its children must exist before this runs.
@@ -32,7 +32,7 @@ public class ZjToolbar_ViewBinding implements Unbinder {
         // are fields only and get no listener here.
         view = Utils.findRequiredView(source, R.id.iv_playing, "field 'mIvPlay' and method 'clickPlay'");
         target.mIvPlay = Utils.castView(view, R.id.iv_playing, "field 'mIvPlay'", ImageView.class);
-        view2131297468 = view;
+        ivPlayingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -58,7 +58,7 @@ public class ZjToolbar_ViewBinding implements Unbinder {
         target.mTvTitle = null;
         target.mTvRight = null;
 
-        view2131297468.setOnClickListener(null);
-        view2131297468 = null;
+        ivPlayingView.setOnClickListener(null);
+        ivPlayingView = null;
     }
 }

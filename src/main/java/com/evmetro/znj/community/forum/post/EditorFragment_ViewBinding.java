@@ -21,17 +21,17 @@ import org.wordpress.android.editor.EditorWebViewAbstract;
 public class EditorFragment_ViewBinding implements Unbinder {
     private EditorFragment target;
 
-    private View view2131296574;
+    private View cbxAnonymousView;
 
-    private View view2131296575;
+    private View cbxPlacedTopView;
 
-    private View view2131297044;
+    private View formatBarButtonMediaView;
 
-    private View view2131297041;
+    private View formatBarButtonEmojiView;
 
-    private View view2131297042;
+    private View formatBarButtonGoodsView;
 
-    private View view2131297043;
+    private View formatBarButtonKeyboardView;
 
     public EditorFragment_ViewBinding(final EditorFragment target, View source) {
         this.target = target;
@@ -46,7 +46,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
         // the fragment's click methods.
         view = Utils.findRequiredView(source, R.id.cbx_anonymous, "field 'mAnonymousCheckBox' and method 'onAnonymousClick'");
         target.mAnonymousCheckBox = Utils.castView(view, R.id.cbx_anonymous, "field 'mAnonymousCheckBox'", TextImageView.class);
-        view2131296574 = view;
+        cbxAnonymousView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -55,7 +55,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.cbx_placed_top, "field 'mPlacedTopCheckBox' and method 'onPlacedTopClick'");
         target.mPlacedTopCheckBox = Utils.castView(view, R.id.cbx_placed_top, "field 'mPlacedTopCheckBox'", TextImageView.class);
-        view2131296575 = view;
+        cbxPlacedTopView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -65,7 +65,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
         // The four format bar buttons are bound by click only. Their stored views exist solely so
         // unbind can detach them.
         view = Utils.findRequiredView(source, R.id.format_bar_button_media, "method 'onMediaClick'");
-        view2131297044 = view;
+        formatBarButtonMediaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -73,7 +73,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.format_bar_button_emoji, "method 'onEmojiClick'");
-        view2131297041 = view;
+        formatBarButtonEmojiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -81,7 +81,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.format_bar_button_goods, "method 'onGoodsClick'");
-        view2131297042 = view;
+        formatBarButtonGoodsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -89,7 +89,7 @@ public class EditorFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.format_bar_button_keyboard, "method 'onKeyBoardClick'");
-        view2131297043 = view;
+        formatBarButtonKeyboardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -113,17 +113,17 @@ public class EditorFragment_ViewBinding implements Unbinder {
         target.mPlacedTopCheckBox = null;
 
         // Listeners hold the fragment through target and are removed before the views are dropped.
-        view2131296574.setOnClickListener(null);
-        view2131296574 = null;
-        view2131296575.setOnClickListener(null);
-        view2131296575 = null;
-        view2131297044.setOnClickListener(null);
-        view2131297044 = null;
-        view2131297041.setOnClickListener(null);
-        view2131297041 = null;
-        view2131297042.setOnClickListener(null);
-        view2131297042 = null;
-        view2131297043.setOnClickListener(null);
-        view2131297043 = null;
+        cbxAnonymousView.setOnClickListener(null);
+        cbxAnonymousView = null;
+        cbxPlacedTopView.setOnClickListener(null);
+        cbxPlacedTopView = null;
+        formatBarButtonMediaView.setOnClickListener(null);
+        formatBarButtonMediaView = null;
+        formatBarButtonEmojiView.setOnClickListener(null);
+        formatBarButtonEmojiView = null;
+        formatBarButtonGoodsView.setOnClickListener(null);
+        formatBarButtonGoodsView = null;
+        formatBarButtonKeyboardView.setOnClickListener(null);
+        formatBarButtonKeyboardView = null;
     }
 }

@@ -29,13 +29,13 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
    * Views with click handlers are kept in fields only so that unbind() can detach their listeners
    * later.
    */
-  private View view2131297054;
+  private View forumFollowContainerView;
 
-  private View view2131298494;
+  private View relPostNewForumView;
 
-  private View view2131297097;
+  private View forumToolbarBackView;
 
-  private View view2131297088;
+  private View forumShareView;
 
   public ForumModuleDetailActivity_ViewBinding(ForumModuleDetailActivity target) {
     // Looks views up in the whole window, so the activity's content view must already be set when
@@ -62,7 +62,7 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
     // mFollow stays a plain View with no cast, since only its click handler depends on it.
     view = Utils.findRequiredView(source, R.id.forum_follow_container, "field 'mFollow' and method 'sendFocus'");
     target.mFollow = view;
-    view2131297054 = view;
+    forumFollowContainerView = view;
     // DebouncingOnClickListener drops repeat taps that arrive while the first is still being
     // handled, so a double tap calls sendFocus once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rel_post_new_forum, "field 'postNewBtn' and method 'postNewForum'");
     // castView throws if the view with this id is not a Button.
     target.postNewBtn = Utils.castView(view, R.id.rel_post_new_forum, "field 'postNewBtn'", Button.class);
-    view2131298494 = view;
+    relPostNewForumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
     target.mToolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
     view = Utils.findRequiredView(source, R.id.forum_toolbar_back, "field 'mBack' and method 'onBackClicked'");
     target.mBack = Utils.castView(view, R.id.forum_toolbar_back, "field 'mBack'", ImageView.class);
-    view2131297097 = view;
+    forumToolbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.forum_share, "field 'mShareButton' and method 'share'");
     target.mShareButton = Utils.castView(view, R.id.forum_share, "field 'mShareButton'", ImageView.class);
-    view2131297088 = view;
+    forumShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,13 +137,13 @@ public class ForumModuleDetailActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners lets go of the anonymous classes that capture target, so these views
     // no longer keep the activity reachable.
-    view2131297054.setOnClickListener(null);
-    view2131297054 = null;
-    view2131298494.setOnClickListener(null);
-    view2131298494 = null;
-    view2131297097.setOnClickListener(null);
-    view2131297097 = null;
-    view2131297088.setOnClickListener(null);
-    view2131297088 = null;
+    forumFollowContainerView.setOnClickListener(null);
+    forumFollowContainerView = null;
+    relPostNewForumView.setOnClickListener(null);
+    relPostNewForumView = null;
+    forumToolbarBackView.setOnClickListener(null);
+    forumToolbarBackView = null;
+    forumShareView.setOnClickListener(null);
+    forumShareView = null;
   }
 }

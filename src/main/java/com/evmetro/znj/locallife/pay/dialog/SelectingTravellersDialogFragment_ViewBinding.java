@@ -19,9 +19,9 @@ public class SelectingTravellersDialogFragment_ViewBinding implements Unbinder
 {
     private SelectingTravellersDialogFragment target;
 
-    private View view2131296554;
-    private View view2131296538;
-    private View view2131296354;
+    private View cancelBtnView;
+    private View btnOkView;
+    private View addTravellerView;
 
     public SelectingTravellersDialogFragment_ViewBinding(final SelectingTravellersDialogFragment target, View source)
     {
@@ -37,7 +37,7 @@ public class SelectingTravellersDialogFragment_ViewBinding implements Unbinder
         // cancel_btn, btn_ok and add_traveller are bound only for clicks. They are held solely in
         // these fields so unbind() can detach the listeners.
         view = Utils.findRequiredView(source, R.id.cancel_btn, "method 'cancel'");
-        view2131296554 = view;
+        cancelBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -47,7 +47,7 @@ public class SelectingTravellersDialogFragment_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_ok, "method 'confirm'");
-        view2131296538 = view;
+        btnOkView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -57,7 +57,7 @@ public class SelectingTravellersDialogFragment_ViewBinding implements Unbinder
             }
         });
         view = Utils.findRequiredView(source, R.id.add_traveller, "method 'addTraveller'");
-        view2131296354 = view;
+        addTravellerView = view;
         view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
@@ -83,11 +83,11 @@ public class SelectingTravellersDialogFragment_ViewBinding implements Unbinder
         target.content = null;
         target.bg = null;
 
-        view2131296554.setOnClickListener(null);
-        view2131296554 = null;
-        view2131296538.setOnClickListener(null);
-        view2131296538 = null;
-        view2131296354.setOnClickListener(null);
-        view2131296354 = null;
+        cancelBtnView.setOnClickListener(null);
+        cancelBtnView = null;
+        btnOkView.setOnClickListener(null);
+        btnOkView = null;
+        addTravellerView.setOnClickListener(null);
+        addTravellerView = null;
     }
 }

@@ -26,7 +26,7 @@ public class ProductDetailAboveFragment_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind can detach the click listener, which holds the target.
      */
-    private View view2131298903;
+    private View storeJumpView;
 
     public ProductDetailAboveFragment_ViewBinding(final ProductDetailAboveFragment target, View source) {
         this.target = target;
@@ -45,7 +45,7 @@ public class ProductDetailAboveFragment_ViewBinding implements Unbinder {
         target.mDivider = Utils.findRequiredView(source, R.id.view_divider, "field 'mDivider'");
         // The store jump view gets no field; it is looked up only to attach the click.
         view = Utils.findRequiredView(source, R.id.store_jump, "method 'onJumpStoreClick'");
-        view2131298903 = view;
+        storeJumpView = view;
         // Repeat clicks that arrive before the debouncer re-enables are dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class ProductDetailAboveFragment_ViewBinding implements Unbinder {
         target.mDivider = null;
 
         // Detaching the listener ends its reference to the old fragment.
-        view2131298903.setOnClickListener(null);
-        view2131298903 = null;
+        storeJumpView.setOnClickListener(null);
+        storeJumpView = null;
     }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.R;
 public class ObtainCouponsListFragment_ViewBinding implements Unbinder {
     private ObtainCouponsListFragment target;
 
-    private View view2131296538;
+    private View btnOkView;
 
     public ObtainCouponsListFragment_ViewBinding(final ObtainCouponsListFragment target, View source) {
         this.target = target;
@@ -25,7 +25,7 @@ public class ObtainCouponsListFragment_ViewBinding implements Unbinder {
         // Field and listener share one lookup, so both refer to the same button.
         view = Utils.findRequiredView(source, R.id.btn_ok, "field 'mBtnOk' and method 'onClickComplete'");
         target.mBtnOk = Utils.castView(view, R.id.btn_ok, "field 'mBtnOk'", Button.class);
-        view2131296538 = view;
+        btnOkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class ObtainCouponsListFragment_ViewBinding implements Unbinder {
         target.mBtnOk = null;
         target.mRecyclerView = null;
 
-        view2131296538.setOnClickListener(null);
-        view2131296538 = null;
+        btnOkView.setOnClickListener(null);
+        btnOkView = null;
     }
 }

@@ -17,7 +17,7 @@ import com.evmetro.znj.R;
 public class MMServiceHelpFragment_ViewBinding implements Unbinder {
   private MMServiceHelpFragment target;
 
-  private View view2131297162;
+  private View goodsDetailServiceContainerView;
 
   public MMServiceHelpFragment_ViewBinding(final MMServiceHelpFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class MMServiceHelpFragment_ViewBinding implements Unbinder {
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.goods_detail_webview, "field 'mWebView'", WebView.class);
     target.mPanelLayout = Utils.findRequiredViewAsType(source, R.id.goods_detail_fl_panel, "field 'mPanelLayout'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.goods_detail_service_container, "method 'onDismissClick'");
-    view2131297162 = view;
+    goodsDetailServiceContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class MMServiceHelpFragment_ViewBinding implements Unbinder {
     target.mPanelLayout = null;
 
     // Removing the listener drops the click handler's hold on the fragment.
-    view2131297162.setOnClickListener(null);
-    view2131297162 = null;
+    goodsDetailServiceContainerView.setOnClickListener(null);
+    goodsDetailServiceContainerView = null;
   }
 }

@@ -12,9 +12,9 @@ import com.evmetro.znj.R;
 public class ShoppingButtonLayout_ViewBinding implements Unbinder {
   private ShoppingButtonLayout target;
 
-  private View view2131296521;
+  private View btnBuyView;
 
-  private View view2131296518;
+  private View btnAddCartView;
 
   /**
    * The layout serves as its own root, so lookups search only its own children.
@@ -32,7 +32,7 @@ public class ShoppingButtonLayout_ViewBinding implements Unbinder {
     // if the view is not a Button.
     view = Utils.findRequiredView(source, R.id.btn_buy, "field 'mBtnBuy' and method 'onClickBuyNow'");
     target.mBtnBuy = Utils.castView(view, R.id.btn_buy, "field 'mBtnBuy'", Button.class);
-    view2131296521 = view;
+    btnBuyView = view;
     // Taps that come in quick succession produce only one onClickBuyNow call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class ShoppingButtonLayout_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_add_cart, "field 'mBtnAddCart' and method 'onAddCartClick'");
     target.mBtnAddCart = Utils.castView(view, R.id.btn_add_cart, "field 'mBtnAddCart'", Button.class);
-    view2131296518 = view;
+    btnAddCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,9 +63,9 @@ public class ShoppingButtonLayout_ViewBinding implements Unbinder {
 
     // The private copies are needed here because the matching fields on target were nulled just
     // above.
-    view2131296521.setOnClickListener(null);
-    view2131296521 = null;
-    view2131296518.setOnClickListener(null);
-    view2131296518 = null;
+    btnBuyView.setOnClickListener(null);
+    btnBuyView = null;
+    btnAddCartView.setOnClickListener(null);
+    btnAddCartView = null;
   }
 }

@@ -22,13 +22,13 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
      * These fields keep the clickable views so unbind can detach their listeners even after the
      * target's fields are cleared.
      */
-    private View view2131298651;
+    private View searchMsgView;
 
-    private View view2131298649;
+    private View searchInputBoxView;
 
-    private View view2131297673;
+    private View localLifeQrcodeScanView;
 
-    private View view2131297671;
+    private View localLifeCartContainerView;
 
     public LocalLifeFragment_ViewBinding(final LocalLifeFragment target, View source) {
         this.target = target;
@@ -41,7 +41,7 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         target.mTitle = Utils.findRequiredView(source, R.id.local_life_title, "field 'mTitle'");
         view = Utils.findRequiredView(source, R.id.search_msg, "field 'mSearchMsg' and method 'messageClick'");
         target.mSearchMsg = Utils.castView(view, R.id.search_msg, "field 'mSearchMsg'", ImageView.class);
-        view2131298651 = view;
+        searchMsgView = view;
         // The debouncing listener drops a click that arrives before the previous one has been
         // handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.search_input_box, "field 'mSearchInputBox' and method 'searchClick'");
         // Stored as a plain View, so no cast is needed.
         target.mSearchInputBox = view;
-        view2131298649 = view;
+        searchInputBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.local_life_qrcode_scan, "field 'qrcodeScanImage' and method 'toQrCode'");
         target.qrcodeScanImage = Utils.castView(view, R.id.local_life_qrcode_scan, "field 'qrcodeScanImage'", ImageView.class);
-        view2131297673 = view;
+        localLifeQrcodeScanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.local_life_cart_container, "field 'cartBox' and method 'toShoppingCart'");
         target.cartBox = Utils.castView(view, R.id.local_life_cart_container, "field 'cartBox'", FrameLayout.class);
-        view2131297671 = view;
+        localLifeCartContainerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -106,13 +106,13 @@ public class LocalLifeFragment_ViewBinding implements Unbinder {
         target.cartNum = null;
 
         // Listeners are removed so the views stop referencing the fragment through these handlers.
-        view2131298651.setOnClickListener(null);
-        view2131298651 = null;
-        view2131298649.setOnClickListener(null);
-        view2131298649 = null;
-        view2131297673.setOnClickListener(null);
-        view2131297673 = null;
-        view2131297671.setOnClickListener(null);
-        view2131297671 = null;
+        searchMsgView.setOnClickListener(null);
+        searchMsgView = null;
+        searchInputBoxView.setOnClickListener(null);
+        searchInputBoxView = null;
+        localLifeQrcodeScanView.setOnClickListener(null);
+        localLifeQrcodeScanView = null;
+        localLifeCartContainerView.setOnClickListener(null);
+        localLifeCartContainerView = null;
     }
 }

@@ -28,57 +28,57 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
    * field for it. Otherwise unbind could not detach the listener. Any new click binding needs a
    * field here and a matching pair of lines in unbind.
    */
-  private View view2131299417;
+  private View userInfoCenterView;
 
-  private View view2131299454;
+  private View userInfoTopSettingsView;
 
-  private View view2131299425;
+  private View userInfoHasNotLoginView;
 
-  private View view2131299409;
+  private View userInfoAvatarView;
 
-  private View view2131299437;
+  private View userInfoNicknameView;
 
-  private View view2131299459;
+  private View userInfoWaitingDeliveryView;
 
-  private View view2131299439;
+  private View userInfoReceiveGoodsView;
 
-  private View view2131299422;
+  private View userInfoEvaluationView;
 
-  private View view2131299443;
+  private View userInfoRefundView;
 
-  private View view2131299438;
+  private View userInfoQueryAllOrderView;
 
-  private View view2131299444;
+  private View userInfoRightView;
 
-  private View view2131299418;
+  private View userInfoCollectionView;
 
-  private View view2131299455;
+  private View userInfoTopicView;
 
-  private View view2131299430;
+  private View userInfoMedalView;
 
-  private View view2131299406;
+  private View userInfoAuctionView;
 
-  private View view2131299411;
+  private View userInfoBillView;
 
-  private View view2131299450;
+  private View userInfoTagView;
 
-  private View view2131299427;
+  private View userInfoInviteView;
 
-  private View view2131299404;
+  private View userInfoAboutUsView;
 
-  private View view2131299448;
+  private View userInfoShoppingCartView;
 
-  private View view2131299458;
+  private View userInfoVouchersContainerView;
 
-  private View view2131299420;
+  private View userInfoCouponView;
 
-  private View view2131299416;
+  private View userInfoCatfoodView;
 
-  private View view2131299436;
+  private View userInfoMsgBoxView;
 
-  private View view2131299440;
+  private View userInfoRedPacketsView;
 
-  private View view2131299446;
+  private View userInfoShareView;
 
   /**
    * Every lookup is required. A missing id throws IllegalStateException naming the description
@@ -100,7 +100,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     // the next findRequiredView overwrites it.
     view = Utils.findRequiredView(source, R.id.user_info_center, "field 'mUserCenter' and method 'toUserMainPage'");
     target.mUserCenter = view;
-    view2131299417 = view;
+    userInfoCenterView = view;
     // DebouncingOnClickListener shares one enabled flag across all its instances, so a click on
     // any debounced view ignores further clicks on every debounced view until the main thread
     // re-enables them. Two rapid taps on different entries open only the first.
@@ -114,7 +114,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     // The view is cast only for the field. The listener and the stored reference use the uncast
     // view, so a cast failure throws before any listener is set on it.
     target.mTopSettings = Utils.castView(view, R.id.user_info_top_settings, "field 'mTopSettings'", ImageView.class);
-    view2131299454 = view;
+    userInfoTopSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     target.mTopDivider = Utils.findRequiredView(source, R.id.user_info_top_divider, "field 'mTopDivider'");
     view = Utils.findRequiredView(source, R.id.user_info_has_not_login, "field 'mHasNotLoginTV' and method 'login'");
     target.mHasNotLoginTV = Utils.castView(view, R.id.user_info_has_not_login, "field 'mHasNotLoginTV'", TextView.class);
-    view2131299425 = view;
+    userInfoHasNotLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     target.mHasLoginBox = Utils.findRequiredView(source, R.id.user_info_has_login_box, "field 'mHasLoginBox'");
     view = Utils.findRequiredView(source, R.id.user_info_avatar, "field 'mAvatar' and method 'toUserMainPage'");
     target.mAvatar = Utils.castView(view, R.id.user_info_avatar, "field 'mAvatar'", SimpleDraweeView.class);
-    view2131299409 = view;
+    userInfoAvatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_info_nickname, "field 'mNickName' and method 'toUserMainPage'");
     target.mNickName = Utils.castView(view, R.id.user_info_nickname, "field 'mNickName'", TextView.class);
-    view2131299437 = view;
+    userInfoNicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     target.adView = Utils.findRequiredViewAsType(source, R.id.common_ad_view_layout, "field 'adView'", CommonAdView.class);
     view = Utils.findRequiredView(source, R.id.user_info_waiting_delivery, "field 'mPay' and method 'queryWaitPay'");
     target.mPay = Utils.castView(view, R.id.user_info_waiting_delivery, "field 'mPay'", ImageTextView.class);
-    view2131299459 = view;
+    userInfoWaitingDeliveryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,7 +176,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_info_receive_goods, "field 'mReceiveGoods' and method 'queryWaitReceiveGoods'");
     target.mReceiveGoods = Utils.castView(view, R.id.user_info_receive_goods, "field 'mReceiveGoods'", ImageTextView.class);
-    view2131299439 = view;
+    userInfoReceiveGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_info_evaluation, "field 'mEvaluation' and method 'toCommentCenter'");
     target.mEvaluation = Utils.castView(view, R.id.user_info_evaluation, "field 'mEvaluation'", ImageTextView.class);
-    view2131299422 = view;
+    userInfoEvaluationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_info_refund, "field 'mRefund' and method 'onClickAfterSales'");
     target.mRefund = Utils.castView(view, R.id.user_info_refund, "field 'mRefund'", ImageTextView.class);
-    view2131299443 = view;
+    userInfoRefundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -203,7 +203,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_info_query_all_order, "field 'mQueryAllOrders' and method 'queryAllOrder'");
     target.mQueryAllOrders = Utils.castView(view, R.id.user_info_query_all_order, "field 'mQueryAllOrders'", ImageTextView.class);
-    view2131299438 = view;
+    userInfoQueryAllOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -213,7 +213,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     // This is the fourth view that opens toUserMainPage, along with user_info_center, the avatar
     // and the nickname. A change to that navigation affects all four.
     view = Utils.findRequiredView(source, R.id.user_info_right, "method 'toUserMainPage'");
-    view2131299444 = view;
+    userInfoRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -221,7 +221,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_collection, "method 'toMyCollection'");
-    view2131299418 = view;
+    userInfoCollectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -229,7 +229,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_topic, "method 'toMyTopic'");
-    view2131299455 = view;
+    userInfoTopicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -237,7 +237,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_medal, "method 'toMyMedal'");
-    view2131299430 = view;
+    userInfoMedalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -245,7 +245,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_auction, "method 'toMyAuction'");
-    view2131299406 = view;
+    userInfoAuctionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -253,7 +253,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_bill, "method 'toMyBill'");
-    view2131299411 = view;
+    userInfoBillView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -261,7 +261,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_tag, "method 'toMyTags'");
-    view2131299450 = view;
+    userInfoTagView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -269,7 +269,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_invite, "method 'toInvite'");
-    view2131299427 = view;
+    userInfoInviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -277,7 +277,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_about_us, "method 'toAboutUs'");
-    view2131299404 = view;
+    userInfoAboutUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -287,7 +287,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     // The click is taken on the user_info_shopping_cart view. mShoppingCart is bound to the
     // separate user_info_shopping_cart_count id and has no listener of its own.
     view = Utils.findRequiredView(source, R.id.user_info_shopping_cart, "method 'toShoppingCart'");
-    view2131299448 = view;
+    userInfoShoppingCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -295,7 +295,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_vouchers_container, "method 'toVouchersList'");
-    view2131299458 = view;
+    userInfoVouchersContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -303,7 +303,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_coupon, "method 'toCouponsList'");
-    view2131299420 = view;
+    userInfoCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -311,7 +311,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_catfood, "method 'toCatFoods'");
-    view2131299416 = view;
+    userInfoCatfoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -319,7 +319,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_msg_box, "method 'toMessageMain'");
-    view2131299436 = view;
+    userInfoMsgBoxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -327,7 +327,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_red_packets, "method 'toRedEnvelope'");
-    view2131299440 = view;
+    userInfoRedPacketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -335,7 +335,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.user_info_share, "method 'shareNaiNanjing'");
-    view2131299446 = view;
+    userInfoShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -388,57 +388,57 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
     // Each listener captures the fragment passed to the constructor, so clearing this.target alone
     // does not release it. Setting every listener to null drops those references, so a click on a
     // view that outlives the binding cannot call into the detached fragment.
-    view2131299417.setOnClickListener(null);
-    view2131299417 = null;
-    view2131299454.setOnClickListener(null);
-    view2131299454 = null;
-    view2131299425.setOnClickListener(null);
-    view2131299425 = null;
-    view2131299409.setOnClickListener(null);
-    view2131299409 = null;
-    view2131299437.setOnClickListener(null);
-    view2131299437 = null;
-    view2131299459.setOnClickListener(null);
-    view2131299459 = null;
-    view2131299439.setOnClickListener(null);
-    view2131299439 = null;
-    view2131299422.setOnClickListener(null);
-    view2131299422 = null;
-    view2131299443.setOnClickListener(null);
-    view2131299443 = null;
-    view2131299438.setOnClickListener(null);
-    view2131299438 = null;
-    view2131299444.setOnClickListener(null);
-    view2131299444 = null;
-    view2131299418.setOnClickListener(null);
-    view2131299418 = null;
-    view2131299455.setOnClickListener(null);
-    view2131299455 = null;
-    view2131299430.setOnClickListener(null);
-    view2131299430 = null;
-    view2131299406.setOnClickListener(null);
-    view2131299406 = null;
-    view2131299411.setOnClickListener(null);
-    view2131299411 = null;
-    view2131299450.setOnClickListener(null);
-    view2131299450 = null;
-    view2131299427.setOnClickListener(null);
-    view2131299427 = null;
-    view2131299404.setOnClickListener(null);
-    view2131299404 = null;
-    view2131299448.setOnClickListener(null);
-    view2131299448 = null;
-    view2131299458.setOnClickListener(null);
-    view2131299458 = null;
-    view2131299420.setOnClickListener(null);
-    view2131299420 = null;
-    view2131299416.setOnClickListener(null);
-    view2131299416 = null;
-    view2131299436.setOnClickListener(null);
-    view2131299436 = null;
-    view2131299440.setOnClickListener(null);
-    view2131299440 = null;
-    view2131299446.setOnClickListener(null);
-    view2131299446 = null;
+    userInfoCenterView.setOnClickListener(null);
+    userInfoCenterView = null;
+    userInfoTopSettingsView.setOnClickListener(null);
+    userInfoTopSettingsView = null;
+    userInfoHasNotLoginView.setOnClickListener(null);
+    userInfoHasNotLoginView = null;
+    userInfoAvatarView.setOnClickListener(null);
+    userInfoAvatarView = null;
+    userInfoNicknameView.setOnClickListener(null);
+    userInfoNicknameView = null;
+    userInfoWaitingDeliveryView.setOnClickListener(null);
+    userInfoWaitingDeliveryView = null;
+    userInfoReceiveGoodsView.setOnClickListener(null);
+    userInfoReceiveGoodsView = null;
+    userInfoEvaluationView.setOnClickListener(null);
+    userInfoEvaluationView = null;
+    userInfoRefundView.setOnClickListener(null);
+    userInfoRefundView = null;
+    userInfoQueryAllOrderView.setOnClickListener(null);
+    userInfoQueryAllOrderView = null;
+    userInfoRightView.setOnClickListener(null);
+    userInfoRightView = null;
+    userInfoCollectionView.setOnClickListener(null);
+    userInfoCollectionView = null;
+    userInfoTopicView.setOnClickListener(null);
+    userInfoTopicView = null;
+    userInfoMedalView.setOnClickListener(null);
+    userInfoMedalView = null;
+    userInfoAuctionView.setOnClickListener(null);
+    userInfoAuctionView = null;
+    userInfoBillView.setOnClickListener(null);
+    userInfoBillView = null;
+    userInfoTagView.setOnClickListener(null);
+    userInfoTagView = null;
+    userInfoInviteView.setOnClickListener(null);
+    userInfoInviteView = null;
+    userInfoAboutUsView.setOnClickListener(null);
+    userInfoAboutUsView = null;
+    userInfoShoppingCartView.setOnClickListener(null);
+    userInfoShoppingCartView = null;
+    userInfoVouchersContainerView.setOnClickListener(null);
+    userInfoVouchersContainerView = null;
+    userInfoCouponView.setOnClickListener(null);
+    userInfoCouponView = null;
+    userInfoCatfoodView.setOnClickListener(null);
+    userInfoCatfoodView = null;
+    userInfoMsgBoxView.setOnClickListener(null);
+    userInfoMsgBoxView = null;
+    userInfoRedPacketsView.setOnClickListener(null);
+    userInfoRedPacketsView = null;
+    userInfoShareView.setOnClickListener(null);
+    userInfoShareView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.evmetro.znj.mine.coupons.SerrationView;
 public class CouponsItemLayout_ViewBinding implements Unbinder {
   private CouponsItemLayout target;
 
-  private View view2131297321;
+  private View itemCouponsObtainView;
 
   public CouponsItemLayout_ViewBinding(CouponsItemLayout target) {
     this(target, target);
@@ -39,7 +39,7 @@ public class CouponsItemLayout_ViewBinding implements Unbinder {
     target.mSerrationView = Utils.findRequiredViewAsType(source, R.id.item_coupons_serration, "field 'mSerrationView'", SerrationView.class);
     view = Utils.findRequiredView(source, R.id.item_coupons_obtain, "field 'mObtainCouponsButton' and method 'obtainCoupons'");
     target.mObtainCouponsButton = Utils.castView(view, R.id.item_coupons_obtain, "field 'mObtainCouponsButton'", AwesomeTextView.class);
-    view2131297321 = view;
+    itemCouponsObtainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -64,7 +64,7 @@ public class CouponsItemLayout_ViewBinding implements Unbinder {
     target.mSerrationView = null;
     target.mObtainCouponsButton = null;
 
-    view2131297321.setOnClickListener(null);
-    view2131297321 = null;
+    itemCouponsObtainView.setOnClickListener(null);
+    itemCouponsObtainView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class CopyLinkActivity_ViewBinding implements Unbinder {
   private CopyLinkActivity target;
 
-  private View view2131297302;
+  private View inviteShareBtnView;
 
   public CopyLinkActivity_ViewBinding(CopyLinkActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -35,7 +35,7 @@ public class CopyLinkActivity_ViewBinding implements Unbinder {
     target.qrCodeIv = Utils.findRequiredViewAsType(source, R.id.invite_qrcode_iv, "field 'qrCodeIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.invite_share_btn, "field 'shareBtn' and method 'shareEvent'");
     target.shareBtn = Utils.castView(view, R.id.invite_share_btn, "field 'shareBtn'", AwesomeTextView.class);
-    view2131297302 = view;
+    inviteShareBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class CopyLinkActivity_ViewBinding implements Unbinder {
     target.qrCodeIv = null;
     target.shareBtn = null;
 
-    view2131297302.setOnClickListener(null);
-    view2131297302 = null;
+    inviteShareBtnView.setOnClickListener(null);
+    inviteShareBtnView = null;
   }
 }

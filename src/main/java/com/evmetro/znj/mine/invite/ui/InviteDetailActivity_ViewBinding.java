@@ -14,7 +14,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class InviteDetailActivity_ViewBinding implements Unbinder {
   private InviteDetailActivity target;
 
-  private View view2131297296;
+  private View inviteDetailLinkView;
 
   public InviteDetailActivity_ViewBinding(InviteDetailActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class InviteDetailActivity_ViewBinding implements Unbinder {
     target.mEmptyView = Utils.findRequiredView(source, R.id.rel_empty, "field 'mEmptyView'");
     target.emptyText = Utils.findRequiredViewAsType(source, R.id.empty_tv, "field 'emptyText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.invite_detail_link, "method 'jumpLink'");
-    view2131297296 = view;
+    inviteDetailLinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -51,7 +51,7 @@ public class InviteDetailActivity_ViewBinding implements Unbinder {
     target.mEmptyView = null;
     target.emptyText = null;
 
-    view2131297296.setOnClickListener(null);
-    view2131297296 = null;
+    inviteDetailLinkView.setOnClickListener(null);
+    inviteDetailLinkView = null;
   }
 }

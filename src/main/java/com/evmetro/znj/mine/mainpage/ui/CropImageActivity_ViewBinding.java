@@ -12,9 +12,9 @@ import com.evmetro.znj.mine.mainpage.widget.ClipImageLayout;
 public class CropImageActivity_ViewBinding implements Unbinder {
   private CropImageActivity target;
 
-  private View view2131296552;
+  private View cancelBtnView;
 
-  private View view2131296594;
+  private View chooseBtnView;
 
   public CropImageActivity_ViewBinding(CropImageActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -26,7 +26,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
     View view;
     target.mClipImageLayout = Utils.findRequiredViewAsType(source, R.id.clipImageLayout, "field 'mClipImageLayout'", ClipImageLayout.class);
     view = Utils.findRequiredView(source, R.id.cancelBtn, "method 'doCancel'");
-    view2131296552 = view;
+    cancelBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -34,7 +34,7 @@ public class CropImageActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.chooseBtn, "method 'doChoose'");
-    view2131296594 = view;
+    chooseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -51,9 +51,9 @@ public class CropImageActivity_ViewBinding implements Unbinder {
 
     target.mClipImageLayout = null;
 
-    view2131296552.setOnClickListener(null);
-    view2131296552 = null;
-    view2131296594.setOnClickListener(null);
-    view2131296594 = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
+    chooseBtnView.setOnClickListener(null);
+    chooseBtnView = null;
   }
 }

@@ -26,21 +26,21 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
      * Each clickable view is also held here so unbind() can detach its listener. This includes
      * rows such as me_add_more_tag and me_username_box, which have no field on the fragment.
      */
-    private View view2131297791;
-    private View view2131297778;
-    private View view2131297715;
-    private View view2131297716;
-    private View view2131297798;
-    private View view2131297748;
-    private View view2131297721;
-    private View view2131297785;
-    private View view2131297755;
-    private View view2131297739;
-    private View view2131297751;
-    private View view2131297758;
-    private View view2131297766;
-    private View view2131297761;
-    private View view2131297724;
+    private View meToolbarBackView;
+    private View meRealNameView;
+    private View meAddImageView;
+    private View meAddMoreTagView;
+    private View meUsernameBoxView;
+    private View meGenderBoxView;
+    private View meBirthdayBoxView;
+    private View meTelNumberBoxView;
+    private View meInterestBoxView;
+    private View meEducationBoxView;
+    private View meIncomeBoxView;
+    private View meJobBoxView;
+    private View meMottoBoxView;
+    private View meMarriageBoxView;
+    private View meCarBoxView;
 
     /**
      * Every lookup is required: a missing id or a view of the wrong class throws
@@ -56,7 +56,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
         // once, then cast and kept for unbinding.
         view = Utils.findRequiredView(source, R.id.me_toolbar_back, "field 'mBack' and method 'onBackClicked'");
         target.mBack = Utils.castView(view, R.id.me_toolbar_back, "field 'mBack'", ImageView.class);
-        view2131297791 = view;
+        meToolbarBackView = view;
         // The debouncing listener drops a tap that arrives while an earlier one is still pending,
         // so a quick double tap does not run onBackClicked twice. The anonymous listener holds
         // target until unbind() clears it.
@@ -74,7 +74,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
         target.mPhotoWallContainer = Utils.findRequiredView(source, R.id.me_photos_wall, "field 'mPhotoWallContainer'");
         view = Utils.findRequiredView(source, R.id.me_real_name, "field 'mRealName' and method 'toRealNameAuthentication'");
         target.mRealName = Utils.castView(view, R.id.me_real_name, "field 'mRealName'", TextView.class);
-        view2131297778 = view;
+        meRealNameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
         target.mUserName = Utils.findRequiredViewAsType(source, R.id.me_username, "field 'mUserName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.me_add_image, "field 'mAddUserBackgroundImageButton' and method 'addUserBackgroundImages'");
         target.mAddUserBackgroundImageButton = Utils.castView(view, R.id.me_add_image, "field 'mAddUserBackgroundImageButton'", ImageView.class);
-        view2131297715 = view;
+        meAddImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
         // Only a handler is bound here. The fragment has no field for this view, and it is
         // reachable only through the field below.
         view = Utils.findRequiredView(source, R.id.me_add_more_tag, "method 'addMoreTag'");
-        view2131297716 = view;
+        meAddMoreTagView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_username_box, "method 'editUserName'");
-        view2131297798 = view;
+        meUsernameBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_gender_box, "method 'editGender'");
-        view2131297748 = view;
+        meGenderBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_birthday_box, "method 'editBirthday'");
-        view2131297721 = view;
+        meBirthdayBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_tel_number_box, "method 'toEditUserTelNumber'");
-        view2131297785 = view;
+        meTelNumberBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_interest_box, "method 'editFavourite'");
-        view2131297755 = view;
+        meInterestBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_education_box, "method 'editEducation'");
-        view2131297739 = view;
+        meEducationBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_income_box, "method 'editIncome'");
-        view2131297751 = view;
+        meIncomeBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_job_box, "method 'editJob'");
-        view2131297758 = view;
+        meJobBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_motto_box, "method 'toEditMotto'");
-        view2131297766 = view;
+        meMottoBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -191,7 +191,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_marriage_box, "method 'editMarriage'");
-        view2131297761 = view;
+        meMarriageBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -199,7 +199,7 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.me_car_box, "method 'editHasCar'");
-        view2131297724 = view;
+        meCarBoxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -263,35 +263,35 @@ public class EditMyPageFragment_ViewBinding implements Unbinder {
         // Detaching each listener drops the view's reference to the fragment, so a view that
         // outlives this binding does not keep the fragment alive. None of these fields is null
         // here, since the constructor set all of them.
-        view2131297791.setOnClickListener(null);
-        view2131297791 = null;
-        view2131297778.setOnClickListener(null);
-        view2131297778 = null;
-        view2131297715.setOnClickListener(null);
-        view2131297715 = null;
-        view2131297716.setOnClickListener(null);
-        view2131297716 = null;
-        view2131297798.setOnClickListener(null);
-        view2131297798 = null;
-        view2131297748.setOnClickListener(null);
-        view2131297748 = null;
-        view2131297721.setOnClickListener(null);
-        view2131297721 = null;
-        view2131297785.setOnClickListener(null);
-        view2131297785 = null;
-        view2131297755.setOnClickListener(null);
-        view2131297755 = null;
-        view2131297739.setOnClickListener(null);
-        view2131297739 = null;
-        view2131297751.setOnClickListener(null);
-        view2131297751 = null;
-        view2131297758.setOnClickListener(null);
-        view2131297758 = null;
-        view2131297766.setOnClickListener(null);
-        view2131297766 = null;
-        view2131297761.setOnClickListener(null);
-        view2131297761 = null;
-        view2131297724.setOnClickListener(null);
-        view2131297724 = null;
+        meToolbarBackView.setOnClickListener(null);
+        meToolbarBackView = null;
+        meRealNameView.setOnClickListener(null);
+        meRealNameView = null;
+        meAddImageView.setOnClickListener(null);
+        meAddImageView = null;
+        meAddMoreTagView.setOnClickListener(null);
+        meAddMoreTagView = null;
+        meUsernameBoxView.setOnClickListener(null);
+        meUsernameBoxView = null;
+        meGenderBoxView.setOnClickListener(null);
+        meGenderBoxView = null;
+        meBirthdayBoxView.setOnClickListener(null);
+        meBirthdayBoxView = null;
+        meTelNumberBoxView.setOnClickListener(null);
+        meTelNumberBoxView = null;
+        meInterestBoxView.setOnClickListener(null);
+        meInterestBoxView = null;
+        meEducationBoxView.setOnClickListener(null);
+        meEducationBoxView = null;
+        meIncomeBoxView.setOnClickListener(null);
+        meIncomeBoxView = null;
+        meJobBoxView.setOnClickListener(null);
+        meJobBoxView = null;
+        meMottoBoxView.setOnClickListener(null);
+        meMottoBoxView = null;
+        meMarriageBoxView.setOnClickListener(null);
+        meMarriageBoxView = null;
+        meCarBoxView.setOnClickListener(null);
+        meCarBoxView = null;
     }
 }

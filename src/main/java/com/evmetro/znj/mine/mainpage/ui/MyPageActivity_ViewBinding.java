@@ -31,15 +31,15 @@ import org.lucasr.twowayview.widget.TwoWayView;
 public class MyPageActivity_ViewBinding implements Unbinder {
     private MyPageActivity target;
 
-    private View view2131297745;
-    private View view2131297744;
-    private View view2131297789;
-    private View view2131297718;
-    private View view2131297791;
-    private View view2131297793;
-    private View view2131297792;
-    private View view2131297746;
-    private View view2131297784;
+    private View meFollowView;
+    private View meFansView;
+    private View meToEditView;
+    private View meAllTagsView;
+    private View meToolbarBackView;
+    private View meToolbarShieldView;
+    private View meToolbarCancelShieldUserView;
+    private View meFollowButtonView;
+    private View meTalkView;
 
     /**
      * Searches the whole window from the decor view, so it has to run after setContentView;
@@ -63,7 +63,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         target.mUserLevel = Utils.findRequiredViewAsType(source, R.id.me_user_level, "field 'mUserLevel'", TextView.class);
         view = Utils.findRequiredView(source, R.id.me_follow, "field 'mFollowCount' and method 'toFollow'");
         target.mFollowCount = Utils.castView(view, R.id.me_follow, "field 'mFollowCount'", TextView.class);
-        view2131297745 = view;
+        meFollowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.me_fans, "field 'mFansCount' and method 'toFans'");
         target.mFansCount = Utils.castView(view, R.id.me_fans, "field 'mFansCount'", TextView.class);
-        view2131297744 = view;
+        meFansView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         // type for me_to_edit.
         view = Utils.findRequiredView(source, R.id.me_to_edit, "field 'mToEditUserInfo' and method 'to_edit'");
         target.mToEditUserInfo = view;
-        view2131297789 = view;
+        meToEditView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         target.mTagsContainer = Utils.findRequiredViewAsType(source, R.id.me_tags, "field 'mTagsContainer'", FlowLayout.class);
         view = Utils.findRequiredView(source, R.id.me_all_tags, "field 'mAllTags' and method 'toggle'");
         target.mAllTags = Utils.castView(view, R.id.me_all_tags, "field 'mAllTags'", TextView.class);
-        view2131297718 = view;
+        meAllTagsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         target.mToolbar = Utils.findRequiredView(source, R.id.me_toolbar, "field 'mToolbar'");
         view = Utils.findRequiredView(source, R.id.me_toolbar_back, "field 'mBack' and method 'onBackClicked'");
         target.mBack = Utils.castView(view, R.id.me_toolbar_back, "field 'mBack'", ImageView.class);
-        view2131297791 = view;
+        meToolbarBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         // AwesomeTextView. Changing either view's class in the layout breaks the cast.
         view = Utils.findRequiredView(source, R.id.me_toolbar_shield, "field 'mShieldUser' and method 'shieldUser'");
         target.mShieldUser = Utils.castView(view, R.id.me_toolbar_shield, "field 'mShieldUser'", FrameLayout.class);
-        view2131297793 = view;
+        meToolbarShieldView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         target.mShieldUserText = Utils.findRequiredViewAsType(source, R.id.me_toolbar_shield_text, "field 'mShieldUserText'", AwesomeTextView.class);
         view = Utils.findRequiredView(source, R.id.me_toolbar_cancel_shield_user, "field 'mCancelShieldUser' and method 'cancelShieldUser'");
         target.mCancelShieldUser = Utils.castView(view, R.id.me_toolbar_cancel_shield_user, "field 'mCancelShieldUser'", AwesomeTextView.class);
-        view2131297792 = view;
+        meToolbarCancelShieldUserView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         target.mFollowBox = Utils.findRequiredViewAsType(source, R.id.me_follow_container, "field 'mFollowBox'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.me_follow_button, "field 'mFollowButton' and method 'doOrUndoFollow'");
         target.mFollowButton = Utils.castView(view, R.id.me_follow_button, "field 'mFollowButton'", TextView.class);
-        view2131297746 = view;
+        meFollowButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class MyPageActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.me_talk, "field 'mTalkButton' and method 'talkWithFriend'");
         target.mTalkButton = Utils.castView(view, R.id.me_talk, "field 'mTalkButton'", TextView.class);
-        view2131297784 = view;
+        meTalkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -219,23 +219,23 @@ public class MyPageActivity_ViewBinding implements Unbinder {
 
         // Each listener captured target, so clearing them lets the views drop their reference to
         // the activity. All nine fields are set by the constructor, so none is null here.
-        view2131297745.setOnClickListener(null);
-        view2131297745 = null;
-        view2131297744.setOnClickListener(null);
-        view2131297744 = null;
-        view2131297789.setOnClickListener(null);
-        view2131297789 = null;
-        view2131297718.setOnClickListener(null);
-        view2131297718 = null;
-        view2131297791.setOnClickListener(null);
-        view2131297791 = null;
-        view2131297793.setOnClickListener(null);
-        view2131297793 = null;
-        view2131297792.setOnClickListener(null);
-        view2131297792 = null;
-        view2131297746.setOnClickListener(null);
-        view2131297746 = null;
-        view2131297784.setOnClickListener(null);
-        view2131297784 = null;
+        meFollowView.setOnClickListener(null);
+        meFollowView = null;
+        meFansView.setOnClickListener(null);
+        meFansView = null;
+        meToEditView.setOnClickListener(null);
+        meToEditView = null;
+        meAllTagsView.setOnClickListener(null);
+        meAllTagsView = null;
+        meToolbarBackView.setOnClickListener(null);
+        meToolbarBackView = null;
+        meToolbarShieldView.setOnClickListener(null);
+        meToolbarShieldView = null;
+        meToolbarCancelShieldUserView.setOnClickListener(null);
+        meToolbarCancelShieldUserView = null;
+        meFollowButtonView.setOnClickListener(null);
+        meFollowButtonView = null;
+        meTalkView.setOnClickListener(null);
+        meTalkView = null;
     }
 }

@@ -16,8 +16,8 @@ import com.evmetro.znj.R;
 public class MyPageCommunityFragment_ViewBinding implements Unbinder {
     private MyPageCommunityFragment target;
 
-    private View view2131297892;
-    private View view2131297893;
+    private View myPageCommunityPostView;
+    private View myPageCommunityReplyView;
 
     public MyPageCommunityFragment_ViewBinding(final MyPageCommunityFragment target, View source) {
         this.target = target;
@@ -25,7 +25,7 @@ public class MyPageCommunityFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.my_page_community_post, "field 'mPost' and method 'showCommunityPost'");
         target.mPost = Utils.castView(view, R.id.my_page_community_post, "field 'mPost'", TextView.class);
-        view2131297892 = view;
+        myPageCommunityPostView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -34,7 +34,7 @@ public class MyPageCommunityFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.my_page_community_reply, "field 'mReply' and method 'showCommunityReply'");
         target.mReply = Utils.castView(view, R.id.my_page_community_reply, "field 'mReply'", TextView.class);
-        view2131297893 = view;
+        myPageCommunityReplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -56,9 +56,9 @@ public class MyPageCommunityFragment_ViewBinding implements Unbinder {
         target.mPost = null;
         target.mReply = null;
 
-        view2131297892.setOnClickListener(null);
-        view2131297892 = null;
-        view2131297893.setOnClickListener(null);
-        view2131297893 = null;
+        myPageCommunityPostView.setOnClickListener(null);
+        myPageCommunityPostView = null;
+        myPageCommunityReplyView.setOnClickListener(null);
+        myPageCommunityReplyView = null;
     }
 }

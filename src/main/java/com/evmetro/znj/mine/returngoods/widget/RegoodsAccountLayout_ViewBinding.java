@@ -13,7 +13,7 @@ import com.evmetro.znj.R;
 public class RegoodsAccountLayout_ViewBinding implements Unbinder {
   private RegoodsAccountLayout target;
 
-  private View view2131298522;
+  private View returngoodseSendedSelTvView;
 
   /**
    * For a layout, the layout itself is both the target and the root searched for its child views.
@@ -29,7 +29,7 @@ public class RegoodsAccountLayout_ViewBinding implements Unbinder {
     target.moneyTv = Utils.findRequiredViewAsType(source, R.id.regods_money_tv, "field 'moneyTv'", MoneyTextView.class);
     view = Utils.findRequiredView(source, R.id.returngoodse_sended_sel_tv, "field 'sendedReasonTv' and method 'showReasonDialog'");
     target.sendedReasonTv = Utils.castView(view, R.id.returngoodse_sended_sel_tv, "field 'sendedReasonTv'", TextView.class);
-    view2131298522 = view;
+    returngoodseSendedSelTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -51,7 +51,7 @@ public class RegoodsAccountLayout_ViewBinding implements Unbinder {
 
     // Removing the listener drops the anonymous class's reference to the target, so the layout is
     // no longer reachable from its button.
-    view2131298522.setOnClickListener(null);
-    view2131298522 = null;
+    returngoodseSendedSelTvView.setOnClickListener(null);
+    returngoodseSendedSelTvView = null;
   }
 }

@@ -13,9 +13,9 @@ import com.evmetro.znj.R;
 public class RegoodsAddnumLayout_ViewBinding implements Unbinder {
   private RegoodsAddnumLayout target;
 
-  private View view2131298920;
+  private View subtractBtnTvView;
 
-  private View view2131296353;
+  private View addBtnTvView;
 
   public RegoodsAddnumLayout_ViewBinding(RegoodsAddnumLayout target) {
     this(target, target);
@@ -31,7 +31,7 @@ public class RegoodsAddnumLayout_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.subtract_btn_tv, "field 'subButton' and method 'sub'");
     target.subButton = Utils.castView(view, R.id.subtract_btn_tv, "field 'subButton'", AwesomeTextView.class);
-    view2131298920 = view;
+    subtractBtnTvView = view;
     // The library's DebouncingOnClickListener ignores clicks that arrive before the current one
     // finishes, so a quick double tap runs sub or add once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class RegoodsAddnumLayout_ViewBinding implements Unbinder {
     target.numsEdit = Utils.findRequiredViewAsType(source, R.id.regoods_nums_edittext, "field 'numsEdit'", TextView.class);
     view = Utils.findRequiredView(source, R.id.add_btn_tv, "field 'addButtonTv' and method 'add'");
     target.addButtonTv = Utils.castView(view, R.id.add_btn_tv, "field 'addButtonTv'", AwesomeTextView.class);
-    view2131296353 = view;
+    addBtnTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,9 +64,9 @@ public class RegoodsAddnumLayout_ViewBinding implements Unbinder {
     target.numsEdit = null;
     target.addButtonTv = null;
 
-    view2131298920.setOnClickListener(null);
-    view2131298920 = null;
-    view2131296353.setOnClickListener(null);
-    view2131296353 = null;
+    subtractBtnTvView.setOnClickListener(null);
+    subtractBtnTvView = null;
+    addBtnTvView.setOnClickListener(null);
+    addBtnTvView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 public class ScanCodePayActivity_ViewBinding implements Unbinder {
   private ScanCodePayActivity target;
 
-  private View view2131298609;
+  private View scodepayConfirmTvView;
 
   /**
    * Views are searched from the decor view, so the content view must be set before binding.
@@ -39,7 +39,7 @@ public class ScanCodePayActivity_ViewBinding implements Unbinder {
     target.rmbTv = Utils.findRequiredViewAsType(source, R.id.scodepay_rmb_tv, "field 'rmbTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.scodepay_confirm_tv, "field 'confirmButtonTv' and method 'onConfirmClick'");
     target.confirmButtonTv = Utils.castView(view, R.id.scodepay_confirm_tv, "field 'confirmButtonTv'", TextView.class);
-    view2131298609 = view;
+    scodepayConfirmTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -68,7 +68,7 @@ public class ScanCodePayActivity_ViewBinding implements Unbinder {
     // holds no view references after unbind.
     target.mPayOptions = null;
 
-    view2131298609.setOnClickListener(null);
-    view2131298609 = null;
+    scodepayConfirmTvView.setOnClickListener(null);
+    scodepayConfirmTvView = null;
   }
 }

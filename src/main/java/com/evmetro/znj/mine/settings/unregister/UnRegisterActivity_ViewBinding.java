@@ -19,9 +19,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class UnRegisterActivity_ViewBinding implements Unbinder {
   private UnRegisterActivity target;
 
-  private View view2131625112;
-  private View view2131625115;
-  private View view2131625116;
+  private View ivCheckboxView;
+  private View tvAgreementView;
+  private View btSubmitView;
 
   public UnRegisterActivity_ViewBinding(UnRegisterActivity target) {
     // Looks views up in the whole window, so the layout must already be set when this runs.
@@ -38,7 +38,7 @@ public class UnRegisterActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_checkbox, "field 'mCheckbox' and method 'onCheckBoxClick'");
     target.mCheckbox = Utils.castView(view, R.id.iv_checkbox, "field 'mCheckbox'", ImageView.class);
     // Kept so unbind can still detach the listener after the target's fields are cleared.
-    view2131625112 = view;
+    ivCheckboxView = view;
     // Repeat taps that arrive before the listener re-enables are dropped, so a double tap calls
     // the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class UnRegisterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_agreement, "field 'mUnRegisterAgreement' and method 'onClickUnRegisterAgreement'");
     target.mUnRegisterAgreement = Utils.castView(view, R.id.tv_agreement, "field 'mUnRegisterAgreement'", PlaceHolderTextView.class);
-    view2131625115 = view;
+    tvAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class UnRegisterActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bt_submit, "field 'mSubmitButton' and method 'onSubmit'");
     target.mSubmitButton = Utils.castView(view, R.id.bt_submit, "field 'mSubmitButton'", Button.class);
-    view2131625116 = view;
+    btSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,11 +79,11 @@ public class UnRegisterActivity_ViewBinding implements Unbinder {
     target.mUnRegisterAgreement = null;
     target.mSubmitButton = null;
 
-    view2131625112.setOnClickListener(null);
-    view2131625112 = null;
-    view2131625115.setOnClickListener(null);
-    view2131625115 = null;
-    view2131625116.setOnClickListener(null);
-    view2131625116 = null;
+    ivCheckboxView.setOnClickListener(null);
+    ivCheckboxView = null;
+    tvAgreementView.setOnClickListener(null);
+    tvAgreementView = null;
+    btSubmitView.setOnClickListener(null);
+    btSubmitView = null;
   }
 }

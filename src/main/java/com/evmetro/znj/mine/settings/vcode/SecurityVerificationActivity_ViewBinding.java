@@ -18,8 +18,8 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class SecurityVerificationActivity_ViewBinding implements Unbinder {
   private SecurityVerificationActivity target;
 
-  private View view2131624271;
-  private View view2131624274;
+  private View confirmLoginObtainVcodeView;
+  private View securityButtonView;
 
   public SecurityVerificationActivity_ViewBinding(SecurityVerificationActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class SecurityVerificationActivity_ViewBinding implements Unbinder {
     // package.
     view = Utils.findRequiredView(source, R.id.confirm_login_obtain_vcode, "field 'mGetCodeButton' and method 'getCode'");
     target.mGetCodeButton = Utils.castView(view, R.id.confirm_login_obtain_vcode, "field 'mGetCodeButton'", AwesomeTextView.class);
-    view2131624271 = view;
+    confirmLoginObtainVcodeView = view;
     // Rapid repeat taps are debounced, so one burst sends a single code request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class SecurityVerificationActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.security_button, "field 'mSecurityButton' and method 'onSubmitRequest'");
     target.mSecurityButton = Utils.castView(view, R.id.security_button, "field 'mSecurityButton'", AwesomeTextView.class);
-    view2131624274 = view;
+    securityButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,9 +69,9 @@ public class SecurityVerificationActivity_ViewBinding implements Unbinder {
     target.mSecurityButton = null;
 
     // The listeners hold the activity, so they are detached before the views are dropped.
-    view2131624271.setOnClickListener(null);
-    view2131624271 = null;
-    view2131624274.setOnClickListener(null);
-    view2131624274 = null;
+    confirmLoginObtainVcodeView.setOnClickListener(null);
+    confirmLoginObtainVcodeView = null;
+    securityButtonView.setOnClickListener(null);
+    securityButtonView = null;
   }
 }

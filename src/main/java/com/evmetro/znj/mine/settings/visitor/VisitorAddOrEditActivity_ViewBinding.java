@@ -19,7 +19,7 @@ import com.njgdmm.lib.keyboard.NumberKeyboardView;
 public class VisitorAddOrEditActivity_ViewBinding implements Unbinder {
   private VisitorAddOrEditActivity target;
 
-  private View view2131625255;
+  private View saveTvView;
 
   public VisitorAddOrEditActivity_ViewBinding(VisitorAddOrEditActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class VisitorAddOrEditActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.save_tv, "field 'saveTv' and method 'save'");
     target.saveTv = Utils.castView(view, R.id.save_tv, "field 'saveTv'", TextView.class);
     // Only this view is kept, because it is the only one whose listener unbind must remove.
-    view2131625255 = view;
+    saveTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class VisitorAddOrEditActivity_ViewBinding implements Unbinder {
     target.mKeyBoardView = null;
 
     // This listener holds the activity, so it is removed to release it.
-    view2131625255.setOnClickListener(null);
-    view2131625255 = null;
+    saveTvView.setOnClickListener(null);
+    saveTvView = null;
   }
 }

@@ -22,13 +22,13 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class FingerprintValifyLayout_ViewBinding implements Unbinder {
   private FingerprintValifyLayout target;
 
-  private View view2131299386;
+  private View unlockLoginFingerprintView;
 
-  private View view2131299390;
+  private View unlockSwitchLoginWayView;
 
-  private View view2131296987;
+  private View fingerprintValifyContainerView;
 
-  private View view2131296979;
+  private View fingerPrintCancelView;
 
   /**
    * The layout is its own root, so child views are looked up under the target itself.
@@ -49,7 +49,7 @@ public class FingerprintValifyLayout_ViewBinding implements Unbinder {
     // once untyped and then cast.
     view = Utils.findRequiredView(source, R.id.unlock_login_fingerprint, "field 'mFingerprintTextView' and method 'onClickValifyFingerprint'");
     target.mFingerprintTextView = Utils.castView(view, R.id.unlock_login_fingerprint, "field 'mFingerprintTextView'", TextImageView.class);
-    view2131299386 = view;
+    unlockLoginFingerprintView = view;
     // A debouncing listener drops a second tap that arrives before the main thread runs again. A
     // double tap therefore calls onClickValifyFingerprint once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class FingerprintValifyLayout_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.unlock_switch_login_way, "field 'mSwithValifyWay' and method 'switchValifyWay'");
     target.mSwithValifyWay = Utils.castView(view, R.id.unlock_switch_login_way, "field 'mSwithValifyWay'", TextView.class);
-    view2131299390 = view;
+    unlockSwitchLoginWayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,17 +70,17 @@ public class FingerprintValifyLayout_ViewBinding implements Unbinder {
     target.mDialogLayout = Utils.findRequiredViewAsType(source, R.id.fingerprint_valify_box, "field 'mDialogLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.fingerprint_valify_container, "field 'mDialogContainer' and method 'onClickDialogContainer'");
     target.mDialogContainer = Utils.castView(view, R.id.fingerprint_valify_container, "field 'mDialogContainer'", FrameLayout.class);
-    view2131296987 = view;
+    fingerprintValifyContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickDialogContainer();
       }
     });
-    // finger_print_cancel only gets a click handler and no field. view2131296979 is kept so
+    // finger_print_cancel only gets a click handler and no field. fingerPrintCancelView is kept so
     // unbind() can detach it.
     view = Utils.findRequiredView(source, R.id.finger_print_cancel, "method 'onCancel'");
-    view2131296979 = view;
+    fingerPrintCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,13 +106,13 @@ public class FingerprintValifyLayout_ViewBinding implements Unbinder {
     target.mDialogContainer = null;
 
     // Removing each listener drops the target captured by its anonymous class.
-    view2131299386.setOnClickListener(null);
-    view2131299386 = null;
-    view2131299390.setOnClickListener(null);
-    view2131299390 = null;
-    view2131296987.setOnClickListener(null);
-    view2131296987 = null;
-    view2131296979.setOnClickListener(null);
-    view2131296979 = null;
+    unlockLoginFingerprintView.setOnClickListener(null);
+    unlockLoginFingerprintView = null;
+    unlockSwitchLoginWayView.setOnClickListener(null);
+    unlockSwitchLoginWayView = null;
+    fingerprintValifyContainerView.setOnClickListener(null);
+    fingerprintValifyContainerView = null;
+    fingerPrintCancelView.setOnClickListener(null);
+    fingerPrintCancelView = null;
   }
 }

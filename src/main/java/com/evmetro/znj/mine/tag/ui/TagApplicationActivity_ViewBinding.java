@@ -16,7 +16,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class TagApplicationActivity_ViewBinding implements Unbinder {
   private TagApplicationActivity target;
 
-  private View view2131298954;
+  private View tagApplicationButtonView;
 
   public TagApplicationActivity_ViewBinding(TagApplicationActivity target) {
     // Views are searched under the window's decor view. Binding must therefore follow
@@ -33,7 +33,7 @@ public class TagApplicationActivity_ViewBinding implements Unbinder {
     // A missing id throws IllegalStateException that names the description string, here the
     // method.
     view = Utils.findRequiredView(source, R.id.tag_application_button, "method 'doTagApplication'");
-    view2131298954 = view;
+    tagApplicationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class TagApplicationActivity_ViewBinding implements Unbinder {
     target.mToolbar = null;
     target.mWebView = null;
 
-    view2131298954.setOnClickListener(null);
-    view2131298954 = null;
+    tagApplicationButtonView.setOnClickListener(null);
+    tagApplicationButtonView = null;
   }
 }

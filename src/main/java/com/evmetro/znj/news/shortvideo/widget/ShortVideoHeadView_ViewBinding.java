@@ -16,9 +16,9 @@ import com.evmetro.znj.R;
 public class ShortVideoHeadView_ViewBinding implements Unbinder {
     private ShortVideoHeadView target;
 
-    private View view2131364249;
+    private View tvPraiseView;
 
-    private View view2131364238;
+    private View tvSortView;
 
     public ShortVideoHeadView_ViewBinding(ShortVideoHeadView target) {
         // The view is its own source, so every id must lie in its own inflated subtree. Binding
@@ -33,9 +33,9 @@ public class ShortVideoHeadView_ViewBinding implements Unbinder {
         target.tvVideoPubTime = Utils.findRequiredViewAsType(source, R.id.tv_video_pub_time, "field 'tvVideoPubTime'", TextView.class);
         // The same view is both a field and a click target. castView throws if it is not a
         // TextImageView.
-        view2131364249 = Utils.findRequiredView(source, R.id.tv_praise, "field 'tvPraise' and method 'onViewClicked'");
-        target.tvPraise = Utils.castView(view2131364249, R.id.tv_praise, "field 'tvPraise'", TextImageView.class);
-        view2131364249.setOnClickListener(new DebouncingOnClickListener() {
+        tvPraiseView = Utils.findRequiredView(source, R.id.tv_praise, "field 'tvPraise' and method 'onViewClicked'");
+        target.tvPraise = Utils.castView(tvPraiseView, R.id.tv_praise, "field 'tvPraise'", TextImageView.class);
+        tvPraiseView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Praise and sort both call onViewClicked, which must tell them apart by the view
@@ -47,9 +47,9 @@ public class ShortVideoHeadView_ViewBinding implements Unbinder {
         target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
         target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
         target.tvCommentNum = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tvCommentNum'", TextView.class);
-        view2131364238 = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onViewClicked'");
-        target.tvSort = Utils.castView(view2131364238, R.id.tv_sort, "field 'tvSort'", TextImageView.class);
-        view2131364238.setOnClickListener(new DebouncingOnClickListener() {
+        tvSortView = Utils.findRequiredView(source, R.id.tv_sort, "field 'tvSort' and method 'onViewClicked'");
+        target.tvSort = Utils.castView(tvSortView, R.id.tv_sort, "field 'tvSort'", TextImageView.class);
+        tvSortView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -74,9 +74,9 @@ public class ShortVideoHeadView_ViewBinding implements Unbinder {
 
         // The kept references are needed here because the target's fields were already nulled
         // above.
-        view2131364249.setOnClickListener(null);
-        view2131364249 = null;
-        view2131364238.setOnClickListener(null);
-        view2131364238 = null;
+        tvPraiseView.setOnClickListener(null);
+        tvPraiseView = null;
+        tvSortView.setOnClickListener(null);
+        tvSortView = null;
     }
 }

@@ -21,19 +21,19 @@ import com.evmetro.znj.main.widget.BadgeView;
 public class ZjCommentFragment_ViewBinding implements Unbinder {
   private ZjCommentFragment target;
 
-  private View view2131362463;
+  private View etInputView;
 
-  private View view2131362425;
+  private View ivAddEmojView;
 
-  private View view2131362432;
+  private View ivKeyboardView;
 
-  private View view2131362428;
+  private View ivAddOtherView;
 
-  private View view2131362292;
+  private View btnAnonymousView;
 
-  private View view2131364125;
+  private View sendMsgView;
 
-  private View view2131363822;
+  private View btnImgView;
 
   public ZjCommentFragment_ViewBinding(final ZjCommentFragment target, View source) {
     this.target = target;
@@ -44,7 +44,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
     // The input box is bound both as the etReply field and as the target for cliceInputEt.
     view = Utils.findRequiredView(source, R.id.et_input, "field 'etReply' and method 'cliceInputEt'");
     target.etReply = Utils.castView(view, R.id.et_input, "field 'etReply'", EditText.class);
-    view2131362463 = view;
+    etInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
     // clickEmoj and clickKeyboard receive the clicked view; the other handlers take no argument.
     view = Utils.findRequiredView(source, R.id.iv_add_emoj, "field 'ivAddEmoj' and method 'clickEmoj'");
     target.ivAddEmoj = Utils.castView(view, R.id.iv_add_emoj, "field 'ivAddEmoj'", ImageView.class);
-    view2131362425 = view;
+    ivAddEmojView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_keyboard, "field 'ivKeyboard' and method 'clickKeyboard'");
     target.ivKeyboard = Utils.castView(view, R.id.iv_keyboard, "field 'ivKeyboard'", ImageView.class);
-    view2131362432 = view;
+    ivKeyboardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_add_other, "field 'ivAddOther' and method 'clickAddOther'");
     target.ivAddOther = Utils.castView(view, R.id.iv_add_other, "field 'ivAddOther'", ImageView.class);
-    view2131362428 = view;
+    ivAddOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
     // These three views get listeners but no fields, so the fragment cannot reach them. unbind
     // only detaches their listeners.
     view = Utils.findRequiredView(source, R.id.btn_anonymous, "method 'cliceAnonymous'");
-    view2131362292 = view;
+    btnAnonymousView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.send_msg, "method 'clickSendBtn'");
-    view2131364125 = view;
+    sendMsgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_img, "method 'clickAddImg'");
-    view2131363822 = view;
+    btnImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,19 +141,19 @@ public class ZjCommentFragment_ViewBinding implements Unbinder {
 
     // Every listener captured the fragment. Removing them lets the views outlive the binding
     // without keeping the fragment reachable.
-    view2131362463.setOnClickListener(null);
-    view2131362463 = null;
-    view2131362425.setOnClickListener(null);
-    view2131362425 = null;
-    view2131362432.setOnClickListener(null);
-    view2131362432 = null;
-    view2131362428.setOnClickListener(null);
-    view2131362428 = null;
-    view2131362292.setOnClickListener(null);
-    view2131362292 = null;
-    view2131364125.setOnClickListener(null);
-    view2131364125 = null;
-    view2131363822.setOnClickListener(null);
-    view2131363822 = null;
+    etInputView.setOnClickListener(null);
+    etInputView = null;
+    ivAddEmojView.setOnClickListener(null);
+    ivAddEmojView = null;
+    ivKeyboardView.setOnClickListener(null);
+    ivKeyboardView = null;
+    ivAddOtherView.setOnClickListener(null);
+    ivAddOtherView = null;
+    btnAnonymousView.setOnClickListener(null);
+    btnAnonymousView = null;
+    sendMsgView.setOnClickListener(null);
+    sendMsgView = null;
+    btnImgView.setOnClickListener(null);
+    btnImgView = null;
   }
 }

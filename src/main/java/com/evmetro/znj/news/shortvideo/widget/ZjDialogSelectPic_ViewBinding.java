@@ -15,11 +15,11 @@ import com.evmetro.znj.R;
 public class ZjDialogSelectPic_ViewBinding implements Unbinder {
     private ZjDialogSelectPic target;
 
-    private View view2131362179;
+    private View dialogTakePictureView;
 
-    private View view2131362220;
+    private View dialogGalleryView;
 
-    private View view2131364327;
+    private View shopTellCancelTvView;
 
     /**
      * There is no one-argument constructor, so the caller must supply the dialog's inflated
@@ -30,7 +30,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.dialog_take_picture, "method 'onViewClicked'");
-        view2131362179 = view;
+        dialogTakePictureView = view;
         // All three buttons call onViewClicked with the clicked view, so the handler must branch
         // on that view to choose the action.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.dialog_gallery, "method 'onViewClicked'");
-        view2131362220 = view;
+        dialogGalleryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.shop_tell_cancel_tv, "method 'onViewClicked'");
-        view2131364327 = view;
+        shopTellCancelTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -64,11 +64,11 @@ public class ZjDialogSelectPic_ViewBinding implements Unbinder {
         // Only listeners were bound, so there is nothing to null on the target.
         this.target = null;
 
-        view2131362179.setOnClickListener(null);
-        view2131362179 = null;
-        view2131362220.setOnClickListener(null);
-        view2131362220 = null;
-        view2131364327.setOnClickListener(null);
-        view2131364327 = null;
+        dialogTakePictureView.setOnClickListener(null);
+        dialogTakePictureView = null;
+        dialogGalleryView.setOnClickListener(null);
+        dialogGalleryView = null;
+        shopTellCancelTvView.setOnClickListener(null);
+        shopTellCancelTvView = null;
     }
 }

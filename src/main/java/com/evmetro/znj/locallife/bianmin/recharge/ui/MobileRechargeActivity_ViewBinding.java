@@ -18,9 +18,9 @@ import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 public class MobileRechargeActivity_ViewBinding implements Unbinder {
   private MobileRechargeActivity target;
 
-  private View view2131299195;
+  private View tvHuafeiWenxinTipsView;
 
-  private View view2131296593;
+  private View chongzhiHuafeiPayView;
 
   public MobileRechargeActivity_ViewBinding(MobileRechargeActivity target) {
     // Uses the window's decor view, so the content view must be set before this constructor runs.
@@ -41,7 +41,7 @@ public class MobileRechargeActivity_ViewBinding implements Unbinder {
     // Only a handler is bound here, with no field on target. The view is kept solely so unbind()
     // can clear its listener.
     view = Utils.findRequiredView(source, R.id.tv_huafei_wenxin_tips, "method 'showWenxinTipsDialog'");
-    view2131299195 = view;
+    tvHuafeiWenxinTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class MobileRechargeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.chongzhi_huafei_pay, "method 'doPay'");
-    view2131296593 = view;
+    chongzhiHuafeiPayView = view;
     // Debounced, so a quick double tap on the pay view calls doPay once, not twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,9 +73,9 @@ public class MobileRechargeActivity_ViewBinding implements Unbinder {
     target.mTvSale = null;
     target.mPayOptions = null;
 
-    view2131299195.setOnClickListener(null);
-    view2131299195 = null;
-    view2131296593.setOnClickListener(null);
-    view2131296593 = null;
+    tvHuafeiWenxinTipsView.setOnClickListener(null);
+    tvHuafeiWenxinTipsView = null;
+    chongzhiHuafeiPayView.setOnClickListener(null);
+    chongzhiHuafeiPayView = null;
   }
 }

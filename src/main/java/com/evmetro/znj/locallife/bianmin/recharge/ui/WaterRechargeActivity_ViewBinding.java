@@ -21,9 +21,9 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class WaterRechargeActivity_ViewBinding implements Unbinder {
   private WaterRechargeActivity target;
 
-  private View view2131296484;
+  private View bianminWaterRechargeGroupBoxNoAccountView;
 
-  private View view2131296485;
+  private View bianminWaterRechargeNextButtonView;
 
   public WaterRechargeActivity_ViewBinding(WaterRechargeActivity target) {
     // Looks views up from the decor view, so the content view must already be set.
@@ -43,7 +43,7 @@ public class WaterRechargeActivity_ViewBinding implements Unbinder {
     // castView throws if the view with the next-button id is not an AwesomeTextView.
     target.mNext = Utils.castView(view, R.id.bianmin_water_recharge_next_button, "field 'mNext'", AwesomeTextView.class);
     // Kept in a field only so unbind() can detach the listener, which captures target.
-    view2131296485 = view;
+    bianminWaterRechargeNextButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class WaterRechargeActivity_ViewBinding implements Unbinder {
     target.mPullToRefreshNestedScrollView = Utils.findRequiredViewAsType(source, R.id.recharge_ptr_container, "field 'mPullToRefreshNestedScrollView'", PullToRefreshNestedScrollView.class);
     // The group box gets only a click handler and no field on target.
     view = Utils.findRequiredView(source, R.id.bianmin_water_recharge_group_box_no_account, "method 'chooseGroup'");
-    view2131296484 = view;
+    bianminWaterRechargeGroupBoxNoAccountView = view;
     // Debounced, so rapid repeat taps call chooseGroup once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,9 +85,9 @@ public class WaterRechargeActivity_ViewBinding implements Unbinder {
     target.mPullToRefreshNestedScrollView = null;
 
     // Detaching the listeners releases the anonymous classes that hold target.
-    view2131296485.setOnClickListener(null);
-    view2131296485 = null;
-    view2131296484.setOnClickListener(null);
-    view2131296484 = null;
+    bianminWaterRechargeNextButtonView.setOnClickListener(null);
+    bianminWaterRechargeNextButtonView = null;
+    bianminWaterRechargeGroupBoxNoAccountView.setOnClickListener(null);
+    bianminWaterRechargeGroupBoxNoAccountView = null;
   }
 }

@@ -16,7 +16,7 @@ import com.evmetro.znj.common.ToolbarActionbar;
 public class WaterRechargeGroupChooseActivity_ViewBinding implements Unbinder {
   private WaterRechargeGroupChooseActivity target;
 
-  private View view2131296476;
+  private View bianminGroupAddView;
 
   public WaterRechargeGroupChooseActivity_ViewBinding(WaterRechargeGroupChooseActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class WaterRechargeGroupChooseActivity_ViewBinding implements Unbinder {
     // Only the add button's handler is bound. The view is stored solely so unbind() can remove the
     // listener.
     view = Utils.findRequiredView(source, R.id.bianmin_group_add, "method 'toGroupAddActivity'");
-    view2131296476 = view;
+    bianminGroupAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class WaterRechargeGroupChooseActivity_ViewBinding implements Unbinder {
     target.mGroupBox = null;
 
     // Clearing the listener drops the reference to target it captured.
-    view2131296476.setOnClickListener(null);
-    view2131296476 = null;
+    bianminGroupAddView.setOnClickListener(null);
+    bianminGroupAddView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.evmetro.znj.mine.recharge.PayCategoryLayout;
 public class WaterRechargePayActivity_ViewBinding implements Unbinder {
   private WaterRechargePayActivity target;
 
-  private View view2131299530;
+  private View waterRechargePayNowView;
 
   public WaterRechargePayActivity_ViewBinding(WaterRechargePayActivity target) {
     // Views are looked up from the window's decor view, so the content view must be set first.
@@ -52,7 +52,7 @@ public class WaterRechargePayActivity_ViewBinding implements Unbinder {
     // The pay view is bound only for its click, with no field on target. Debouncing makes a rapid
     // double tap call waterRechargePayNow once.
     view = Utils.findRequiredView(source, R.id.water_recharge_pay_now, "method 'waterRechargePayNow'");
-    view2131299530 = view;
+    waterRechargePayNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class WaterRechargePayActivity_ViewBinding implements Unbinder {
 
     // Removing the listener drops the anonymous class that holds target, so the view no longer
     // keeps the activity reachable.
-    view2131299530.setOnClickListener(null);
-    view2131299530 = null;
+    waterRechargePayNowView.setOnClickListener(null);
+    waterRechargePayNowView = null;
   }
 }

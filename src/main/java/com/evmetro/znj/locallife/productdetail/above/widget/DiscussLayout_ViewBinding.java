@@ -15,8 +15,8 @@ import com.evmetro.znj.R;
 public class DiscussLayout_ViewBinding implements Unbinder {
     private DiscussLayout target;
 
-    private View view2131297158;
-    private View view2131297159;
+    private View goodsDetailDiscussPublishView;
+    private View goodsDetailDiscussPublish2View;
 
     /**
      * Uses the layout itself as root, so ids are searched among its own descendants.
@@ -35,7 +35,7 @@ public class DiscussLayout_ViewBinding implements Unbinder {
         // are on the same view.
         view = Utils.findRequiredView(source, R.id.goods_detail_discuss_publish, "field 'mPublishButton' and method 'onPublishClick'");
         target.mPublishButton = Utils.castView(view, R.id.goods_detail_discuss_publish, "field 'mPublishButton'", AwesomeTextView.class);
-        view2131297158 = view;
+        goodsDetailDiscussPublishView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class DiscussLayout_ViewBinding implements Unbinder {
         // A second publish control runs the same handler. Both views must exist, or binding
         // throws.
         view = Utils.findRequiredView(source, R.id.goods_detail_discuss_publish2, "method 'onPublishClick'");
-        view2131297159 = view;
+        goodsDetailDiscussPublish2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class DiscussLayout_ViewBinding implements Unbinder {
         target.mPublishContainer = null;
 
         // Both stored views must be detached; each listener holds the layout.
-        view2131297158.setOnClickListener(null);
-        view2131297158 = null;
-        view2131297159.setOnClickListener(null);
-        view2131297159 = null;
+        goodsDetailDiscussPublishView.setOnClickListener(null);
+        goodsDetailDiscussPublishView = null;
+        goodsDetailDiscussPublish2View.setOnClickListener(null);
+        goodsDetailDiscussPublish2View = null;
     }
 }

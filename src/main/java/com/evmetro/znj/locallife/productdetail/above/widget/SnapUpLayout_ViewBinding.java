@@ -21,7 +21,7 @@ import com.evmetro.znj.R;
 public class SnapUpLayout_ViewBinding implements Unbinder {
     private SnapUpLayout target;
 
-    private View view2131298857;
+    private View snapUpSettingView;
 
     /**
      * Roots the lookups at the layout itself.
@@ -48,7 +48,7 @@ public class SnapUpLayout_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.snap_up_setting, "field 'mSettingButton' and method 'onClickSettingRemind'");
         // Throws if the view at this id is not an AwesomeTextView.
         target.mSettingButton = Utils.castView(view, R.id.snap_up_setting, "field 'mSettingButton'", AwesomeTextView.class);
-        view2131298857 = view;
+        snapUpSettingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class SnapUpLayout_ViewBinding implements Unbinder {
         target.mSnapUpLayout = null;
 
         // Removing the listener drops its hold on the layout so it can be freed.
-        view2131298857.setOnClickListener(null);
-        view2131298857 = null;
+        snapUpSettingView.setOnClickListener(null);
+        snapUpSettingView = null;
     }
 }
