@@ -2,7 +2,6 @@ package com.evmetro.znj.login;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.ProgressBar;
 
 import com.evmetro.lib.http.JsonCallback;
@@ -99,9 +98,8 @@ public class LoginManager {
     }
 
     public static Observable<UserInfo> getUserInfoByToken(CMCCSdk cmccSdk) {
-        LayoutInflater from = LayoutInflater.from(ZNJApplication.getInstance());
-        View inflate = from.inflate(R.layout.layout_progress_1, null);
-        ProgressBar progressBar = (ProgressBar) inflate;
+        ProgressBar progressBar = (ProgressBar) LayoutInflater.from(ZNJApplication.getInstance())
+                .inflate(R.layout.layout_progress_1, null);
         return cmccSdk.startAuthorityPage(new CMCCParams.Builder().context(ZNJApplication.getInstance().getApplicationContext())
                 .logoDrawable(Util.getDrawable(R.drawable.jpush_notification_icon))
                 .loadingView(progressBar)
@@ -171,7 +169,7 @@ public class LoginManager {
         if (!StringUtils.isEmpty(invitationCode)) {
             params.put("invitationCode", invitationCode);
         }
-        params.put("appType", 580);
+        params.put("appType", Constants.APP_TYPE);
         params.put("deviceType", 2);
         return params;
     }
@@ -181,7 +179,7 @@ public class LoginManager {
         params.put("deviceType", 2);
         params.put("loginname", phone);
         String token = MMTools.encryption(phone).toUpperCase();
-        params.put("appType", 580);
+        params.put("appType", Constants.APP_TYPE);
         params.put("token", token);
         return params;
     }
@@ -280,7 +278,7 @@ public class LoginManager {
         Util.remvoeRemainUnlockCount();
         ToastUtil.showShortToast(R.string.login_success);
         ZNJApplication.getInstance().sendBroadcast(new Intent(Constants.Action.LOGIN_ACTION));
-        EventBusUtil.postEvent(new EventBean<>(5));
+        EventBusUtil.postEvent(new EventBean<>(Constants.EventCode.LOGIN_SUCCESS));
         ZjButeUtil.reloginButelTopic();
     }
 

@@ -144,7 +144,7 @@ public class LoginPresenter extends VerifyCodePresenter implements LoginContract
         // UserStateInfo, not a Boolean. Retry and error feedback go to the SMS view, not mView.
         Disposable disposable = RetrofitManager.getInstance()
                 .getApiService()
-                .obtainVerifyCode2(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, 580)
+                .obtainVerifyCode2(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, Constants.APP_TYPE)
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.transformerRetryWhen(mPhoneSmsView))
                 .subscribeWith(new SimpleDisposableObserver<UserStateInfo>() {

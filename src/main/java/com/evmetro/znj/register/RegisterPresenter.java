@@ -46,7 +46,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     public void obtainVerifyCode(final String phone) {
         Observable<InviteInfo> observable = RetrofitManager.getInstance()
                 .getApiService()
-                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 580)
+                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", Constants.APP_TYPE)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
                     @Override
@@ -104,7 +104,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     @Override
                     public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
                         // The literal arguments are passed through unchanged.
-                        return mApiService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password, 2, 580)
+                        return mApiService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password, 2, Constants.APP_TYPE)
                                 .map(RxUtil.<Boolean>transformerBaseJson()).subscribeOn(Schedulers.io());
                     }
                 })

@@ -27,7 +27,7 @@ public class RetrievePwdPresenter extends VerifyCodePresenter implements Retriev
     public void obtainVerifyCode(String phone) {
         // Calls the recovery endpoint directly instead of obtainVCode, and maps the response to
         // RetrieveInfo.
-        Disposable disposable = mApiService.obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, 580)
+        Disposable disposable = mApiService.obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phone, Constants.APP_TYPE)
                 .map(RxUtil.transformerJson())
                 .compose(RxUtil.transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<RetrieveInfo>() {
