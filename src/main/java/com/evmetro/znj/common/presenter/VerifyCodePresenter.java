@@ -3,6 +3,7 @@ package com.evmetro.znj.common.presenter;
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.base.RxPresenter;
 import com.evmetro.lib.http.ExceptionEngine;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 
@@ -47,10 +48,9 @@ public class VerifyCodePresenter extends RxPresenter {
                 .compose(RxUtil.<Boolean>applyLoadingIndicator(view));
     }
 
-    public Observable<Boolean> obtainVCode(String account, String mobile, String codeType, BaseView view) {
-        // Differs from the three-argument overload by also sending the account and a fixed 580 to
-        // the same endpoint.
-        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(account, mobile, codeType, 580)
+    public Observable<Boolean> obtainVCode(String url, String mobile, String codeType, BaseView view) {
+        // Differs from the three-argument overload by sending to the given url with the app type.
+        return RetrofitManager.getInstance().getApiService().obtainVerifyCode(url, mobile, codeType, Constants.APP_TYPE)
                 .map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override public ObservableSource<? extends Boolean> apply(Throwable t)
@@ -87,10 +87,10 @@ public class VerifyCodePresenter extends RxPresenter {
      * Converts errors through ExceptionEngine but applies no main-thread switch or indicator, so
      * callers must observe on the UI thread themselves.
      */
-    public Observable<Boolean> checkVCode(String mobileNo, String verifyCode, String preCode, String clientId) {
-        // The API call takes mobileNo, clientId, verifyCode, preCode, which is not this method's
-        // parameter order. Callers follow the method's order.
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(mobileNo,clientId,verifyCode,preCode)
+    public Observable<Boolean> checkVCode(String url, String mobile, String verifyCode, String codeType) {
+        // The API call takes the code type before the mobile and the code, which is not this
+        // method's parameter order. Callers follow the method's order.
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url,codeType,mobile,verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson()).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override public ObservableSource<? extends Boolean> apply(Throwable t)
                             throws Exception {
@@ -99,8 +99,8 @@ public class VerifyCodePresenter extends RxPresenter {
                 }).subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> checkVCode(String mobileNo, String verifyCode, String preCode, String clientId, BaseView baseView) {
-        return RetrofitManager.getInstance().getApiService().checkVerifyCode(mobileNo, clientId, verifyCode, preCode)
+    public Observable<Boolean> checkVCode(String url, String mobile, String verifyCode, String codeType, BaseView baseView) {
+        return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, codeType, mobile, verifyCode)
                 .map(RxUtil.<Boolean>transformerBaseJson()).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
                     @Override
                     public ObservableSource<? extends Boolean> apply(Throwable t)

@@ -37,8 +37,7 @@ public class MainActivity extends BaseTabActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same handling runs for the launch intent here and for later intents in onNewIntent.
-        Intent intent = getIntent();
-        dealBundle(intent);
+        dealBundle(getIntent());
         UpgradeManager.checkNewVersion(this);
         // Built only after super.onCreate, using the current tab position as its starting point.
         zjTabMsgNum = new ZjTabMsgNum(tv_zjfm_msg_num, view_tab_mask);

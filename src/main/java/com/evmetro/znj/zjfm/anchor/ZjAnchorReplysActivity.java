@@ -96,7 +96,7 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
         super.onCreate(savedInstanceState);
         if (msg != null) {
             mAdapter.addData(msg);
-            ((ZjMsgCmtsAdapter) mAdapter).setAnchor(msg.getIsAnchor() == 1 ? true : false);
+            ((ZjMsgCmtsAdapter) mAdapter).setAnchor(msg.getIsAnchor() == 1);
         } else if (getIntent().hasExtra("newsId")){
             String newsId = getIntent().getStringExtra("newsId");
             String type = getIntent().getStringExtra("msgType");
@@ -107,7 +107,7 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
                 public void onNext(ZjAnchorMsg zjAnchorMsg) {
                     super.onNext(zjAnchorMsg);
                     msg = zjAnchorMsg;
-                    ((ZjMsgCmtsAdapter) mAdapter).setAnchor(msg.getIsAnchor() == 1 ? true : false);
+                    ((ZjMsgCmtsAdapter) mAdapter).setAnchor(msg.getIsAnchor() == 1);
                     mAdapter.addData(msg);
                     commentStatus = msg.getCommentStatus();
                     // The comment box is normally created by showOrHideComment(false) at the end
@@ -240,10 +240,9 @@ public class ZjAnchorReplysActivity extends BaseZJRefreshActivity<ZjAnchorMsg> {
         ((ZjMsgCmtsAdapter) mAdapter).setCommentListener(new ZjMsgCmtsAdapter.ICommntListener() {
             @Override
             public void clickDelSubCommnt(final ZjMsgComment comment, final List<ZjMsgComment> allList) {
-                String toUserId = comment.getCmtUserId();
-                final String fromUserId = comment.getCmtToUserId();
+                final String toUserId = comment.getCmtToUserId();
 
-                addSubscribe(ZJApi.postAchorDelComment(comment.getCmtId(), fromUserId)
+                addSubscribe(ZJApi.postAchorDelComment(comment.getCmtId(), toUserId)
                         .compose(RxUtil.<Boolean>applyLoadingIndicator(ZjAnchorReplysActivity.this))
                         .subscribeWith(new SimpleDisposableObserver<Boolean>(ZjAnchorReplysActivity.this) {
                             @Override

@@ -10,6 +10,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.ZNJEditTextListener;
+import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.Util;
@@ -72,8 +73,8 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
       }
 
       @Override
-      public void onTick(long millisUntilFinished) {
-        String tip = Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished);
+      public void onTick(long secondsLeft) {
+        String tip = Util.getString(R.string.register_reobtain_verification_code, secondsLeft);
         mGetCodeButton.setText(tip);
       }
 
@@ -111,7 +112,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
   void getCode() {
     if (isFromModifyPwd) {
-      mPresenter.obtainVerifyCode(phoneStr, vCodeType, 580);
+      mPresenter.obtainVerifyCode(phoneStr, vCodeType, Constants.APP_TYPE);
     } else {
       mPresenter.obtainVerifyCode(phoneStr, vCodeType);
     }
