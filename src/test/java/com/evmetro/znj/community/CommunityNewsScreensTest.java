@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the forum and news screens open bound and answer their taps. */
+/** The forum and news screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityNewsScreensTest {
 

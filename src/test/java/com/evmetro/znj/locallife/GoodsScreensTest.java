@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: goods, shop, cart and pay screens open bound and answer their taps. */
+/** Goods, shop, cart and pay screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
 

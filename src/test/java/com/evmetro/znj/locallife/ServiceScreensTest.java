@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: services, sign-in, message and auction screens open bound and answer their taps. */
+/** Services, sign-in, message and auction screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 

@@ -59,7 +59,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Observable;
 
-/** The login jobs J5-J9 through the login screen, against the stub server's user center. */
+/**
+ * Login by password, SMS code, the operator one-click page and the unlock screens, and logout,
+ * through the login screen, against the stub server's user center.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -58,7 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** The mine area's orders, payments, refunds and returns (issue 9). */
+/** The mine area's orders, payments, refunds and returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrderScreensTest {
 

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mine area's own screens (issue 8): each opens with its views bound and its local taps handled. */
+/** The mine area's own screens: each opens with its views bound and its local taps handled. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 

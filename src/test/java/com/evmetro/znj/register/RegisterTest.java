@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J10: register from the login screen, against the stub server. */
+/** Register from the login screen, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: the other FM screens open bound and answer their taps. */
+/** The other FM screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class FmScreensTest {
 

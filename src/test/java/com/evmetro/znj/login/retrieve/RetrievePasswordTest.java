@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: retrieve password from the password login's "forget password", against the stub server. */
+/** Retrieve password from the password login's "forget password", against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class RetrievePasswordTest {
 

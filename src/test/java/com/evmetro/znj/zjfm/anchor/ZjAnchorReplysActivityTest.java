@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J13, the anchor post's replies page, driven as a user drives it against the stub server. */
+/** The anchor post's replies page, driven as a user drives it against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class ZjAnchorReplysActivityTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.TimeUnit;
 
-/** J12: security verification, started by the unregister screen or for another screen. */
+/** Security verification, started by the unregister screen or for another screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityVerificationTest {
 
