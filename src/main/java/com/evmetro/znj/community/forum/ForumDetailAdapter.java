@@ -1,9 +1,7 @@
 package com.evmetro.znj.community.forum;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,27 +13,22 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SingleHeaderAdapter;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
-public class ForumDetailAdapter extends RecyclerView.Adapter<ForumDetailAdapter.HeaderViewHolder> {
+public class ForumDetailAdapter extends SingleHeaderAdapter<ForumDetailAdapter.HeaderViewHolder> {
+
+    public ForumDetailAdapter() {
+        super(R.layout.item_forum_detail_header);
+    }
 
     @Override
-    public HeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_forum_detail_header, parent, false);
+    protected HeaderViewHolder createHolder(View view) {
         return new HeaderViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(HeaderViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {

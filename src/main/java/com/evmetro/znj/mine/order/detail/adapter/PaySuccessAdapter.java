@@ -1,33 +1,26 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SingleHeaderAdapter;
 import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
-public class PaySuccessAdapter extends RecyclerView.Adapter<PaySuccessAdapter.HeaderViewHolder> {
+public class PaySuccessAdapter extends SingleHeaderAdapter<PaySuccessAdapter.HeaderViewHolder> {
+
+    public PaySuccessAdapter() {
+        super(R.layout.item_pay_success_header);
+    }
 
     @Override
-    public HeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pay_success_header, parent, false);
+    protected HeaderViewHolder createHolder(View view) {
         return new HeaderViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(HeaderViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {

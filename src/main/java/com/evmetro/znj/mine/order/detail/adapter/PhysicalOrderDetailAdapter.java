@@ -1,9 +1,7 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,27 +11,22 @@ import com.evmetro.lib.widget.flexbox.FlexboxLayout;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SingleHeaderAdapter;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 import com.evmetro.znj.util.NavigationUtil;
 
 import butterknife.ButterKnife;
 
-public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<PhysicalOrderDetailAdapter.HeaderViewHolder> {
+public class PhysicalOrderDetailAdapter extends SingleHeaderAdapter<PhysicalOrderDetailAdapter.HeaderViewHolder> {
+
+    public PhysicalOrderDetailAdapter() {
+        super(R.layout.item_physical_order_detail_header);
+    }
 
     @Override
-    public HeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_physical_order_detail_header, parent, false);
+    protected HeaderViewHolder createHolder(View view) {
         return new HeaderViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(HeaderViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 1;
     }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
