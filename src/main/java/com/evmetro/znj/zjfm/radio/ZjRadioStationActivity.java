@@ -81,8 +81,8 @@ public class ZjRadioStationActivity extends BaseActivity<Object> {
         disposables.add(ZJApi.getBcPlayInfo(programId).subscribeWith(new SimpleDisposableObserver<ZjProgramPlayItem>() {
             @Override
             public void onNext(ZjProgramPlayItem item) {
-                showProgram(item);
                 playControl.setPlayItem(item);
+                showProgram(item);
                 if (autoPlay) {
                     playControl.togglePlay();
                 }
