@@ -61,6 +61,7 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
         mVerifyCodeEditText.setHint(R.string.login_sms_code_hint);
         mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
         mCompleteButton.setText(R.string.login_title);
+        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
     }
 
     void onObtainVCodeClick() {
@@ -73,7 +74,6 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
             return;
         }
         ToastUtil.showShortToast(R.string.login_verify_code_sent);
-        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
         mTimer.start();
     }
 
@@ -89,8 +89,6 @@ public class IllegalPhoneLoginFragment extends BaseFragment implements LoginCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
+        mTimer.cancel();
     }
 }

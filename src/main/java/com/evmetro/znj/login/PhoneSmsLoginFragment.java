@@ -45,6 +45,7 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
         mPasswordOrSmsEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         mLoginMode.setText(R.string.login_by_password);
         mObtainVerifyCode.setText(R.string.register_obtain_verification_code);
+        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
     }
 
     void onObtainVCodeClick() {
@@ -61,14 +62,6 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
         }
         mLoginTips.setText(newUser ? R.string.login_new_user_tips : R.string.login_old_user_tips);
         mInvitationCodeEditText.setVisibility(newUser ? View.VISIBLE : View.GONE);
-        startCountDown();
-    }
-
-    private void startCountDown() {
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
-        mTimer = new VerifyCodeCountDownTimer(mObtainVerifyCode);
         mTimer.start();
     }
 
@@ -95,8 +88,6 @@ public class PhoneSmsLoginFragment extends BaseLoginFragment implements LoginCon
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mTimer != null) {
-            mTimer.cancel();
-        }
+        mTimer.cancel();
     }
 }

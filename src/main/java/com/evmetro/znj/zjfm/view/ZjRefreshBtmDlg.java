@@ -16,8 +16,13 @@ public abstract class ZjRefreshBtmDlg extends BaseDialogFragment {
         super.onStart();
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window != null) {
-            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, windowHeight());
             window.setGravity(Gravity.BOTTOM);
         }
+    }
+
+    /** The dialog's height: its content's. */
+    protected int windowHeight() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 }

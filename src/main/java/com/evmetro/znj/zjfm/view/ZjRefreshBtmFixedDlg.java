@@ -3,17 +3,12 @@ package com.evmetro.znj.zjfm.view;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.Gravity;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
-
-import com.evmetro.znj.common.BaseDialogFragment;
 
 /**
  * A dialog at the bottom of the screen, of fixed height, holding a list (rv_content).
  */
-public abstract class ZjRefreshBtmFixedDlg extends BaseDialogFragment {
+public abstract class ZjRefreshBtmFixedDlg extends ZjRefreshBtmDlg {
 
     /** Part of the screen's height the dialog takes. */
     private static final float HEIGHT_RATIO = 0.6f;
@@ -27,14 +22,8 @@ public abstract class ZjRefreshBtmFixedDlg extends BaseDialogFragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            int height = (int) (getResources().getDisplayMetrics().heightPixels * HEIGHT_RATIO);
-            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, height);
-            window.setGravity(Gravity.BOTTOM);
-        }
+    protected int windowHeight() {
+        return (int) (getResources().getDisplayMetrics().heightPixels * HEIGHT_RATIO);
     }
 
     public RecyclerView getRecyclerView() {

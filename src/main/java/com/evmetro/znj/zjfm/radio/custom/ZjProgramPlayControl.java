@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -46,7 +45,6 @@ public class ZjProgramPlayControl extends LinearLayout {
     ImageView ivNext;
 
     private final TextView tvPlayInfo;
-    private final Unbinder unbinder;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final List<ZjProgramPlayItem> playList = new ArrayList<>();
     private final Map<String, Boolean> collected = new HashMap<>();
@@ -62,7 +60,7 @@ public class ZjProgramPlayControl extends LinearLayout {
         setOrientation(VERTICAL);
         inflate(context, R.layout.layout_zj_program_play_control, this);
         tvPlayInfo = findViewById(R.id.tv_play_info);
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         show();
     }
 
