@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * Shows one fragment that no other screen hosts.
@@ -16,11 +17,7 @@ public class FragmentHostActivity extends AppCompatActivity {
     private static final String KEY_FRAGMENT = "key_fragment";
 
     public static void start(Context context, Class<? extends Fragment> fragment, Bundle args) {
-        Intent intent = intent(context, fragment, args);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        NavigationUtil.start(context, intent(context, fragment, args));
     }
 
     public static Intent intent(Context context, Class<? extends Fragment> fragment, Bundle args) {

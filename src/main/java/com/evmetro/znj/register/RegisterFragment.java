@@ -1,7 +1,6 @@
 package com.evmetro.znj.register;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -11,7 +10,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,6 +23,7 @@ import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Util;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 public class RegisterFragment extends BaseFragment implements RegisterContract.View {
@@ -136,8 +135,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     }
 
     void onRootLayoutClick() {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        Util.hideSoftInput(getView());
     }
 
     @Override

@@ -13,7 +13,8 @@ import com.evmetro.znj.main.ui.MainActivity;
  */
 public class NavigationUtil {
 
-    private static void start(Context context, Intent intent) {
+    /** Starts the screen, in a new task when the context is not a screen. */
+    public static void start(Context context, Intent intent) {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

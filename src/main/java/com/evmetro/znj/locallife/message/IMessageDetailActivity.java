@@ -1,7 +1,6 @@
 package com.evmetro.znj.locallife.message;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,6 +10,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Util;
 
 public class IMessageDetailActivity extends BaseActivity {
 
@@ -40,8 +40,7 @@ public class IMessageDetailActivity extends BaseActivity {
 
     void hideKetboard() {
         emojiContainer.setVisibility(View.GONE);
-        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(replyEditText.getWindowToken(), 0);
+        Util.hideSoftInput(replyEditText);
     }
 
     void addOnClick() {

@@ -10,9 +10,9 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.SharedPreferenceManager;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.util.Constants;
-import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import butterknife.ButterKnife;
@@ -52,7 +52,12 @@ public class VerifyCodeLayout extends LinearLayout {
     void onClickObtainVCode() {
         mPresenter.addSubscribe(mPresenter.obtainVCode(SharedPreferenceManager.instance().getPhone(), Constants.VCodeType.PAY)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(sent -> mCountDownTimer.start(), error -> ToastUtil.showShortToast(error.getMessage())));
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean sent) {
+                        mCountDownTimer.start();
+                    }
+                }));
     }
 
     void onConfirmClick() {

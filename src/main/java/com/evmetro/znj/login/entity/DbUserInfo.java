@@ -1,5 +1,7 @@
 package com.evmetro.znj.login.entity;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,11 +61,7 @@ public class DbUserInfo extends RealmObject {
         if (ids == null) {
             return null;
         }
-        StringBuilder builder = new StringBuilder();
-        for (Integer id : ids) {
-            builder.append(builder.length() > 0 ? "," : "").append(id);
-        }
-        return builder.toString();
+        return TextUtils.join(",", ids);
     }
 
     private static List<Integer> split(String ids) {

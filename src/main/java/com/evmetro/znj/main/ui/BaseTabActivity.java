@@ -4,35 +4,29 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.AppCompatActivity;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.ui.fragment.LocalLifeFragment;
 import com.evmetro.znj.main.ui.fragment.UserInfoFragment;
 import com.evmetro.znj.main.widget.BottomBar;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.zjfm.home.HomePersonalFragment;
 
-import butterknife.ButterKnife;
-
 /**
  * A screen with the bottom tab bar: each tab shows its fragment in main_container (created once,
- * then hidden and shown). The tabs sit at the positions Constants.TAB_INDEX_* name.
+ * then hidden and shown). The tabs sit at the positions Constants.TAB_INDEX_* name. Its
+ * setContentView() sets a layout holding main_container and bottom_bar.
  */
-public abstract class BaseTabActivity extends AppCompatActivity {
+public abstract class BaseTabActivity extends BaseActivity<Object> {
 
     private static final String KEY_TAB_POSITION = "tab_position";
 
     protected BottomBar mBottomBar;
 
-    /** Calls setContentView(int) with a layout holding main_container and bottom_bar. */
-    protected abstract void setContentView();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView();
-        ButterKnife.bind(this);
         mBottomBar = findViewById(R.id.bottom_bar);
         String[] titles = new String[5];
         titles[Constants.TAB_INDEX_NEWS] = getString(R.string.tab_title_news);

@@ -1,6 +1,5 @@
 package com.evmetro.znj.zjfm.net;
 
-import com.evmetro.lib.http.exception.ApiException;
 import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.zjfm.ZjBridge;
@@ -29,22 +28,8 @@ public class ZJApi {
         return RetrofitManager.getInstance().getZJServerice();
     }
 
-    /** The answer's data; another code than success fails with an ApiException. */
-    public static <T> Function<ZjJsonCallback<T>, T> data() {
-        return new Function<ZjJsonCallback<T>, T>() {
-            @Override
-            public T apply(ZjJsonCallback<T> callback) {
-                RxUtil.checkCode(callback.getCode(), callback.getMessage());
-                if (callback.getData() == null) {
-                    throw new ApiException(callback.getCode(), callback.getMessage());
-                }
-                return callback.getData();
-            }
-        };
-    }
-
     private static <T> Observable<T> call(Observable<ZjJsonCallback<T>> request) {
-        return request.map(ZJApi.<T>data())
+        return request.map(RxUtil.<T>transformerJson())
                 .onErrorResumeNext(RxUtil.<T>transformError())
                 .compose(RxUtil.<T>applySchedulers());
     }
@@ -75,17 +60,8 @@ public class ZJApi {
 
     /** Collects (or drops) an object of a Constants.CollectType for the user. */
     public static Observable<Boolean> setCollectStatus(String objId, int type, boolean collect) {
-        return service().setCollectStatus(null, params("objId", objId, "type", String.valueOf(type),
-                "status", collect ? "1" : "0", "userId", ZjBridge.instance().getUserId()))
-                .map(new Function<ZjJsonCallback, Boolean>() {
-                    @Override
-                    public Boolean apply(ZjJsonCallback callback) {
-                        RxUtil.checkCode(callback.getCode(), callback.getMessage());
-                        return Boolean.TRUE;
-                    }
-                })
-                .onErrorResumeNext(RxUtil.<Boolean>transformError())
-                .compose(RxUtil.<Boolean>applySchedulers());
+        return ok(service().setCollectStatus(null, params("objId", objId, "type", String.valueOf(type),
+                "status", collect ? "1" : "0", "userId", ZjBridge.instance().getUserId())));
     }
 
     /** true for a successful answer that carries no data. */

@@ -13,7 +13,7 @@ import com.evmetro.znj.common.ZNJEditTextListener;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
-import com.evmetro.znj.util.Util;
+import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 import java.util.List;
 
@@ -66,24 +66,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
   private void init() {
     // Disables the get-code button for the countdown. When it ends, the default label returns and
     // the button is enabled again.
-    mCountDownTimer = new CountDownTimer(60) {
-      @Override
-      protected void onStart() {
-        mGetCodeButton.setEnabled(false);
-      }
-
-      @Override
-      public void onTick(long secondsLeft) {
-        String tip = Util.getString(R.string.register_reobtain_verification_code, secondsLeft);
-        mGetCodeButton.setText(tip);
-      }
-
-      @Override
-      protected void onFinish() {
-        mGetCodeButton.setText(R.string.register_obtain_verification_code);
-        mGetCodeButton.setEnabled(true);
-      }
-    };
+    mCountDownTimer = new VerifyCodeCountDownTimer(mGetCodeButton);
 
     mPresenter = new VerifyCodePresenter(this);
   }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evmetro.lib.utils.DensityUtils;
 import com.evmetro.znj.R;
 import com.evmetro.znj.zjfm.bean.ZjProgramPlayItem;
 import com.evmetro.znj.zjfm.view.ZjRefreshBtmFixedDlg;
@@ -63,7 +64,7 @@ public class ZjProgramSelectPlayListDlg extends ZjRefreshBtmFixedDlg {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TextView textView = new TextView(parent.getContext());
-            int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
+            int padding = DensityUtils.dpToPixel(parent.getContext(), 12);
             textView.setPadding(padding, padding, padding, padding);
             textView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
