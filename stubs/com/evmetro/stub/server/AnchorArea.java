@@ -56,6 +56,16 @@ class AnchorArea implements StubServer.Area {
 
     @Override
     public void register(StubServer.Routes routes) {
+        seed = StubServer.readJson("anchor-posts.json", Seed.class);
+        for (Post post : seed.posts) {
+            for (Comment comment : post.comments) {
+                comment.cmtUserName = name(comment.cmtUserId);
+                for (Reply reply : comment.replyList) {
+                    reply.cmtUserName = name(reply.cmtUserId);
+                    reply.cmtToUserName = name(reply.cmtToUserId);
+                }
+            }
+        }
         routes.on("/app/anchor/newsInfo", request -> {
             synchronized (this) {
                 return view(post(request), request.param("userId", ""));
@@ -110,7 +120,7 @@ class AnchorArea implements StubServer.Area {
         routes.on("/app/anchor/deleteComment", request -> {
             synchronized (this) {
                 String cmtId = request.param("cmtId", "");
-                for (Post post : seed().posts) {
+                for (Post post : seed.posts) {
                     for (Comment comment : post.comments) {
                         for (Iterator<Reply> it = comment.replyList.iterator(); it.hasNext(); ) {
                             Reply reply = it.next();
@@ -189,9 +199,9 @@ class AnchorArea implements StubServer.Area {
         return view;
     }
 
-    private Post post(StubServer.Request request) throws Exception {
+    private Post post(StubServer.Request request) {
         String newsId = request.param("newsId", "");
-        for (Post post : seed().posts) {
+        for (Post post : seed.posts) {
             if (post.newsId.equals(newsId) && !post.deleted) {
                 return post;
             }
@@ -199,7 +209,7 @@ class AnchorArea implements StubServer.Area {
         throw new StubServer.Fail(404, "动态不存在");
     }
 
-    private Post ownPost(StubServer.Request request) throws Exception {
+    private Post ownPost(StubServer.Request request) {
         Post post = post(request);
         if (!post.anchorUserId.equals(request.param("userId"))) {
             throw new StubServer.Fail(403, "只有主播可以操作");
@@ -218,21 +228,5 @@ class AnchorArea implements StubServer.Area {
     private String name(String userId) {
         String name = seed.users.get(userId);
         return name != null ? name : "用户" + userId;
-    }
-
-    private Seed seed() throws Exception {
-        if (seed == null) {
-            seed = StubServer.GSON.fromJson(StubServer.readData("anchor-posts.json"), Seed.class);
-            for (Post post : seed.posts) {
-                for (Comment comment : post.comments) {
-                    comment.cmtUserName = name(comment.cmtUserId);
-                    for (Reply reply : comment.replyList) {
-                        reply.cmtUserName = name(reply.cmtUserId);
-                        reply.cmtToUserName = name(reply.cmtToUserId);
-                    }
-                }
-            }
-        }
-        return seed;
     }
 }

@@ -23,10 +23,11 @@ class AppArea implements StubServer.Area {
 
     @Override
     public void register(StubServer.Routes routes) {
+        releases = StubServer.readJson("versions.json", new TypeToken<List<Release>>() { }.getType());
         routes.on("/version/update", request -> {
             int appType = Integer.parseInt(request.param("appType", "0"));
             Release newest = null;
-            for (Release release : releases()) {
+            for (Release release : releases) {
                 if (release.appType == appType && (newest == null || release.versionCode > newest.versionCode)) {
                     newest = release;
                 }
@@ -36,13 +37,5 @@ class AppArea implements StubServer.Area {
             }
             return newest;
         });
-    }
-
-    private synchronized List<Release> releases() throws java.io.IOException {
-        if (releases == null) {
-            releases = StubServer.GSON.fromJson(StubServer.readData("versions.json"),
-                    new TypeToken<List<Release>>() { }.getType());
-        }
-        return releases;
     }
 }

@@ -2,7 +2,6 @@ package com.evmetro.stub.server;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -57,11 +56,13 @@ class FmArea implements StubServer.Area {
 
     @Override
     public void register(StubServer.Routes routes) {
+        channels = StubServer.readJson("fm-channels.json", new TypeToken<List<Channel>>() { }.getType());
+        messages = StubServer.readJson("fm-messages.json", new TypeToken<List<Message>>() { }.getType());
         routes.on("/app/radio/bcPlayInfo", request -> {
             String bcId = request.param("bcId");
             Channel channel = null;
             Program program = null;
-            for (Channel ch : channels()) {
+            for (Channel ch : channels) {
                 for (Program p : ch.programs) {
                     if (bcId == null ? channel == null && isNowOrLater(p) : p.bcId.equals(bcId)) {
                         channel = ch;
@@ -76,7 +77,7 @@ class FmArea implements StubServer.Area {
         });
         routes.on("/app/radio/bcPlayList", request -> {
             String chId = request.param("chId");
-            for (Channel ch : channels()) {
+            for (Channel ch : channels) {
                 if (chId == null || ch.chId.equals(chId)) {
                     List<Map<String, Object>> list = new ArrayList<>();
                     for (Program p : ch.programs) {
@@ -92,7 +93,7 @@ class FmArea implements StubServer.Area {
             if (objId == null) {
                 throw new StubServer.Fail(400, "缺少收藏对象");
             }
-            String key = request.param("userId", "0") + "/" + request.param("type", "0") + "/" + objId;
+            String key = key(request, request.param("type", "0"), objId);
             if ("1".equals(request.param("status"))) {
                 favorites.add(key);
             } else {
@@ -103,7 +104,7 @@ class FmArea implements StubServer.Area {
         routes.on("/app/user/myMessage", request -> {
             String userId = request.param("userId", "0");
             int unread = 0;
-            for (Message message : messages()) {
+            for (Message message : messages) {
                 if (message.userId.equals(userId) && !message.read) {
                     unread++;
                 }
@@ -128,7 +129,7 @@ class FmArea implements StubServer.Area {
         item.put("bcStatus", status);
         item.put("isLive", status);
         item.put("bcPlayListId", p.bcId);
-        item.put("isMine", favorites.contains(request.param("userId", "0") + "/" + FM_COLLECT_TYPE + "/" + p.bcId) ? "1" : "0");
+        item.put("isMine", favorites.contains(key(request, FM_COLLECT_TYPE, p.bcId)) ? "1" : "0");
         List<String> urls = new ArrayList<>();
         urls.add(request.baseUrl() + "/audio/" + channel.channelCode + "/" + p.bcId + ".mp3");
         item.put("bcPlayUrlList", urls);
@@ -146,6 +147,11 @@ class FmArea implements StubServer.Area {
         return item;
     }
 
+    /** The asking user's favourite key for this object. */
+    private static String key(StubServer.Request request, String type, String objId) {
+        return request.param("userId", "0") + "/" + type + "/" + objId;
+    }
+
     /** This machine's time of day, or the one -Dznj.stub.time=HH:mm sets. */
     private static String now() {
         String fixed = System.getProperty("znj.stub.time");
@@ -159,21 +165,5 @@ class FmArea implements StubServer.Area {
 
     private static boolean isNowOrLater(Program p) {
         return now().compareTo(p.bcEndTime) < 0;
-    }
-
-    private synchronized List<Channel> channels() throws IOException {
-        if (channels == null) {
-            channels = StubServer.GSON.fromJson(StubServer.readData("fm-channels.json"),
-                    new TypeToken<List<Channel>>() { }.getType());
-        }
-        return channels;
-    }
-
-    private synchronized List<Message> messages() throws IOException {
-        if (messages == null) {
-            messages = StubServer.GSON.fromJson(StubServer.readData("fm-messages.json"),
-                    new TypeToken<List<Message>>() { }.getType());
-        }
-        return messages;
     }
 }

@@ -24,14 +24,9 @@ public class RegisterArea implements StubServer.Area {
     @Override
     public void register(StubServer.Routes routes) {
         final Map<String, Invitation> invitations = new HashMap<>();
-        try {
-            List<Invitation> seed = StubServer.GSON.fromJson(StubServer.readData("invitations.json"),
-                    new TypeToken<List<Invitation>>() { }.getType());
-            for (Invitation invitation : seed) {
-                invitations.put(invitation.mobile, invitation);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        List<Invitation> seed = StubServer.readJson("invitations.json", new TypeToken<List<Invitation>>() { }.getType());
+        for (Invitation invitation : seed) {
+            invitations.put(invitation.mobile, invitation);
         }
         UserCenter.onInvoke("gdmmInvitationPreRegister", "hasInvitationUid", request -> {
             Invitation invitation = invitations.get(request.param("mobile"));

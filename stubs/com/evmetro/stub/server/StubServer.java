@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -94,20 +95,14 @@ public class StubServer {
     }
 
     public static class Request {
-        public final String method;
-        public final String path;
-        public final Map<String, List<String>> headers;
-        public final byte[] body;
+        private final String path;
         final Map<String, String> params = new LinkedHashMap<>();
         final Map<String, String> cookies = new HashMap<>();
         final List<String> setCookies = new ArrayList<>();
         final String host;
 
         Request(HttpExchange exchange, byte[] body) {
-            this.method = exchange.getRequestMethod();
             this.path = exchange.getRequestURI().getPath();
-            this.headers = exchange.getRequestHeaders();
-            this.body = body;
             String hostHeader = exchange.getRequestHeaders().getFirst("Host");
             this.host = hostHeader != null ? hostHeader
                     : "127.0.0.1:" + exchange.getLocalAddress().getPort();
@@ -153,11 +148,6 @@ public class StubServer {
         public String param(String name, String fallback) {
             String value = params.get(name);
             return value == null || value.isEmpty() ? fallback : value;
-        }
-
-        public String header(String name) {
-            List<String> values = headers.get(name);
-            return values == null || values.isEmpty() ? null : values.get(0);
         }
 
         public String cookie(String name) {
@@ -208,6 +198,15 @@ public class StubServer {
 
     public static String readData(String name) throws IOException {
         return new String(Files.readAllBytes(dataFile(name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** A seed file read as JSON of this type, e.g. {@code new TypeToken<List<X>>() { }.getType()}. */
+    static <T> T readJson(String name, Type type) {
+        try {
+            return GSON.fromJson(readData(name), type);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -1,10 +1,9 @@
 package com.evmetro.stub.server;
 
 import com.google.gson.reflect.TypeToken;
+import com.njgdmm.lib.tools.MMTools;
 
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -144,14 +143,9 @@ public class UserCenter implements StubServer.Area {
         VERIFIED.clear();
         SESSIONS.clear();
         nextUid = 20001;
-        try {
-            List<Account> seed = StubServer.GSON.fromJson(StubServer.readData("users.json"),
-                    new TypeToken<List<Account>>() { }.getType());
-            for (Account account : seed) {
-                ACCOUNTS.put(account.phone, account);
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        List<Account> seed = StubServer.readJson("users.json", new TypeToken<List<Account>>() { }.getType());
+        for (Account account : seed) {
+            ACCOUNTS.put(account.phone, account);
         }
     }
 
@@ -252,7 +246,7 @@ public class UserCenter implements StubServer.Area {
             return account;
         }
         if ("chuangLan".equals(type)) {
-            if (phone == null || !md5(phone).equalsIgnoreCase(request.param("token", ""))) {
+            if (phone == null || !MMTools.encryption(phone).equalsIgnoreCase(request.param("token", ""))) {
                 throw new StubServer.Fail(WRONG_CODE, "一键登录校验失败");
             }
             return account != null ? account : createAccount(phone, null);
@@ -270,15 +264,6 @@ public class UserCenter implements StubServer.Area {
             return phone.matches("1\\d{10}") ? phone : null;
         } catch (IllegalArgumentException e) {
             return null;
-        }
-    }
-
-    static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032x", new BigInteger(1, digest));
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -14,14 +14,12 @@ public class CMCCParams {
     final Drawable logoDrawable;
     final ProgressBar loadingView;
     final View.OnClickListener otherLoginListener;
-    final String userProtocolUrl;
 
     private CMCCParams(Builder builder) {
         context = builder.context;
         logoDrawable = builder.logoDrawable;
         loadingView = builder.loadingView;
         otherLoginListener = builder.otherLoginListener;
-        userProtocolUrl = builder.userProtocolUrl;
     }
 
     public static class Builder {
@@ -29,7 +27,6 @@ public class CMCCParams {
         private Drawable logoDrawable;
         private ProgressBar loadingView;
         private View.OnClickListener otherLoginListener;
-        private String userProtocolUrl;
 
         public Builder context(Context context) {
             this.context = context;
@@ -51,8 +48,8 @@ public class CMCCParams {
             return this;
         }
 
+        /** Taken as the SDK takes it; the stand-in's page doesn't show it. */
         public Builder userProtocolUrl(String userProtocolUrl) {
-            this.userProtocolUrl = userProtocolUrl;
             return this;
         }
 
