@@ -10,6 +10,7 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.Util;
 
 /**
@@ -46,7 +47,7 @@ public abstract class BaseLoginFragment extends BaseFragment {
     /** The phone typed, or null (with a toast) when it is not a mobile number. */
     String checkedPhone() {
         String phone = mPhoneEditText.getText().toString().trim();
-        if (!phone.matches("1\\d{10}")) {
+        if (!Tool.isPhone(phone)) {
             ToastUtil.showShortToast(R.string.login_phone_invalid);
             return null;
         }

@@ -23,6 +23,7 @@ import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.Util;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
@@ -73,7 +74,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (isPhone(s.toString())) {
+                if (Tool.isPhone(s.toString())) {
                     mPresenter.queryInviter(s.toString());
                 }
             }
@@ -103,7 +104,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     void onObtainVerifyCode() {
         String phone = mRegisterPhone.getText().toString().trim();
-        if (!isPhone(phone)) {
+        if (!Tool.isPhone(phone)) {
             ToastUtil.showShortToast(R.string.toast_phone_invalid);
             return;
         }
@@ -119,7 +120,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         String phone = mRegisterPhone.getText().toString().trim();
         String code = mVerifyCode.getText().toString().trim();
         String password = mPassword.getText().toString();
-        if (!isPhone(phone)) {
+        if (!Tool.isPhone(phone)) {
             ToastUtil.showShortToast(R.string.toast_phone_invalid);
         } else if (TextUtils.isEmpty(code)) {
             ToastUtil.showShortToast(R.string.toast_vcode_empty);
@@ -160,9 +161,5 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         ToastUtil.showShortToast(R.string.register_success);
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
-    }
-
-    private static boolean isPhone(String phone) {
-        return phone.matches("1\\d{10}");
     }
 }

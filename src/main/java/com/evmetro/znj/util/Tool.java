@@ -1,7 +1,7 @@
 package com.evmetro.znj.util;
 
 /**
- * Display forms of user data.
+ * Display forms and checks of user data.
  */
 public class Tool {
 
@@ -14,5 +14,10 @@ public class Tool {
             return phone;
         }
         return phone.substring(0, 3) + "****" + phone.substring(7);
+    }
+
+    /** A mainland mobile number: 11 digits starting with 1. */
+    public static boolean isPhone(String phone) {
+        return phone.matches("1\\d{10}");
     }
 }

@@ -10,6 +10,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.VerifyCodeCountDownTimer;
 
 public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.Presenter>
@@ -43,7 +44,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePwdContract.P
 
     void obtainVerifyCode() {
         String phone = mPhoneEditText.getText().toString().trim();
-        if (!phone.matches("1\\d{10}")) {
+        if (!Tool.isPhone(phone)) {
             ToastUtil.showShortToast(R.string.toast_phone_invalid);
             return;
         }
