@@ -1,5 +1,6 @@
 package com.evmetro.znj;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Drives screens as a user does: types, taps, waits for the stub server's answers. */
 public class Drive {
@@ -75,11 +78,25 @@ public class Drive {
                 fail("timed out");
             }
             step.run();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
+        }
+    }
+
+    /** Runs the looper for that long, letting answers arrive that nothing visible waits for. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            pause();
+        }
+    }
+
+    /** Waits 20 ms between runs of the looper. */
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -100,6 +117,22 @@ public class Drive {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The first text view under the view whose text passes the test, or null. */
+    public static TextView find(View view, Predicate<String> text) {
+        if (view instanceof TextView && text.test(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The next screen this activity started of that class (others it started are skipped). */
@@ -141,6 +174,14 @@ public class Drive {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens the intent the activity started last, checked by class, its views checked as bound. */
+    public static <T extends AppCompatActivity> T openNext(Activity from, Class<T> cls) {
+        AppCompatActivity next = openNext(from);
+        assertEquals(cls, next.getClass());
+        BoundViews.assertAllBound(next);
+        return cls.cast(next);
     }
 
     /** Opens a fragment the way NavigationUtil does: through FragmentHostActivity. */

@@ -8,12 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.znj.main.ui.BaseTabActivity;
 import com.evmetro.znj.util.RetrofitManager;
 
@@ -42,10 +40,10 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        StubServer server = null;
+        Drive.Server server = null;
         if (Drive.NO_SERVER.equals(System.getProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER))) {
-            server = StubServer.start(0);
-            System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
+            server = new Drive.Server();
+            server.start();
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Context context = RuntimeEnvironment.getApplication();
@@ -61,7 +59,7 @@ public class LaunchApp {
                 ShadowDialog.getLatestDialog().dismiss();
             }
             ((BaseTabActivity) activity).getBottomBar().selectTabAtPosition(Integer.getInteger("launch.tab"));
-            settle();
+            Drive.settle(1500);
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
@@ -71,7 +69,7 @@ public class LaunchApp {
             if (!id.trim().isEmpty()) {
                 activity.findViewById(context.getResources().getIdentifier(id.trim(), "id", context.getPackageName()))
                         .performClick();
-                settle();
+                Drive.settle(1500);
             }
         }
         View root = activity.getWindow().getDecorView();
@@ -106,17 +104,8 @@ public class LaunchApp {
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        settle();
+        Drive.settle(1500);
         return activity;
-    }
-
-    /** Lets the stub server's answers arrive. */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static void print(View view, String indent) {

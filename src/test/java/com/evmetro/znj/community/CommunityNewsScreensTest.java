@@ -85,8 +85,7 @@ public class CommunityNewsScreensTest {
         tap(header.itemView, R.id.into_buy);
         assertEquals(FragmentHostActivity.class.getName(), nextStarted(detailHost));
         tap(header.itemView, R.id.arrow_right);
-        ForumModuleDetailActivity module = (ForumModuleDetailActivity) openNext(detailHost);
-        BoundViews.assertAllBound(module);
+        ForumModuleDetailActivity module = openNext(detailHost, ForumModuleDetailActivity.class);
         click(module, R.id.forum_share);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(module));
 

@@ -2,6 +2,8 @@ package com.evmetro.znj.locallife;
 
 import static com.evmetro.znj.Drive.click;
 import static com.evmetro.znj.Drive.host;
+import static com.evmetro.znj.Drive.hosted;
+import static com.evmetro.znj.Drive.nextStarted;
 import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +12,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -46,14 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
 
-    private static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
     @Test
     public void cartShopAndGoodsScreens() {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,9 +69,9 @@ public class GoodsScreensTest {
         }
         View root = shop.getWindow().getDecorView();
         tap(root, R.id.shop_tell_rela);
-        assertEquals(Intent.ACTION_DIAL, next(shop).getAction());
+        assertEquals(Intent.ACTION_DIAL, nextStarted(shop));
         tap(root, R.id.shop_addr_rela);
-        assertEquals("geo", next(shop).getData().getScheme());
+        assertEquals("geo", shadowOf(shop).getNextStartedActivity().getData().getScheme());
         tap(root, R.id.back_iv);
         assertTrue(shop.isFinishing());
 
@@ -90,13 +83,12 @@ public class GoodsScreensTest {
 
     @Test
     public void productDetailAndPayParts() {
-        FragmentActivity activity = host(ProductDetailAboveFragment.class);
-        ProductDetailAboveFragment above = (ProductDetailAboveFragment) shown(activity);
-        BoundViews.assertAllBound(above);
+        AppCompatActivity activity = host(ProductDetailAboveFragment.class);
+        Fragment above = hosted(activity, ProductDetailAboveFragment.class);
         BoundViews.assertAllBound(above.getView().findViewById(R.id.product_detail_snap_up_layout));
         BoundViews.assertAllBound(above.getView().findViewById(R.id.goods_detail_discuss_layout));
         tap(above.getView(), R.id.store_jump);
-        assertEquals(ShopHomeActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertEquals(ShopHomeActivity.class.getName(), nextStarted(activity));
 
         GoodsBottombar bottombar = new GoodsBottombar(activity, null);
         // attached, as ButterKnife takes the next tap only once a view in a window runs its post
@@ -114,17 +106,14 @@ public class GoodsScreensTest {
         BoundViews.assertAllBound(new ShoppingButtonLayout(activity, null));
         BoundViews.assertAllBound(new VerifyCodeLayout(activity, null));
 
-        FragmentActivity couponsHost = host(ObtainCouponsListFragment.class);
-        Fragment coupons = shown(couponsHost);
-        BoundViews.assertAllBound(coupons);
+        Fragment coupons = hosted(host(ObtainCouponsListFragment.class), ObtainCouponsListFragment.class);
         tap(coupons.getView(), R.id.btn_ok);
         assertFalse(coupons.isAdded());
 
-        FragmentActivity travellersHost = host(SelectingTravellersDialogFragment.class);
-        Fragment travellers = shown(travellersHost);
-        BoundViews.assertAllBound(travellers);
+        AppCompatActivity travellersHost = host(SelectingTravellersDialogFragment.class);
+        Fragment travellers = hosted(travellersHost, SelectingTravellersDialogFragment.class);
         tap(travellers.getView(), R.id.add_traveller);
-        assertEquals(VisitorAddOrEditActivity.class.getName(), next(travellersHost).getComponent().getClassName());
+        assertEquals(VisitorAddOrEditActivity.class.getName(), nextStarted(travellersHost));
         tap(travellers.getView(), R.id.cancel_btn);
         assertFalse(travellers.isAdded());
     }

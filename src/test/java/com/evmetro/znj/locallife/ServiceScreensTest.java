@@ -1,6 +1,8 @@
 package com.evmetro.znj.locallife;
 
 import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.openNext;
 import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -34,21 +35,13 @@ import com.evmetro.znj.util.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Services, sign-in, message and auction screens open bound and answer their taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        BoundViews.assertAllBound(activity);
-        return activity;
-    }
-
-    /** The screen the tap started, checked by class. */
+    /** The screen the tap started, checked by class (Drive.started skips the others). */
     private static Intent started(Activity activity, Class<?> cls) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
@@ -57,20 +50,20 @@ public class ServiceScreensTest {
 
     @Test
     public void rechargeSignAndMessageScreens() {
-        open(MobileRechargeActivity.class, null);
-        open(WaterRechargePayActivity.class, null);
-        WaterRechargeActivity water = open(WaterRechargeActivity.class, null);
+        open(MobileRechargeActivity.class);
+        open(WaterRechargePayActivity.class);
+        WaterRechargeActivity water = open(WaterRechargeActivity.class);
         click(water, R.id.bianmin_water_recharge_group_box_no_account);
-        open(WaterRechargeGroupChooseActivity.class, started(water, WaterRechargeGroupChooseActivity.class));
+        openNext(water, WaterRechargeGroupChooseActivity.class);
 
-        SignHomeActivity home = open(SignHomeActivity.class, null);
+        SignHomeActivity home = open(SignHomeActivity.class);
         click(home, R.id.sign_reward_sign_button);
-        SignAdActivity ad = open(SignAdActivity.class, started(home, SignAdActivity.class));
+        SignAdActivity ad = openNext(home, SignAdActivity.class);
         click(ad, R.id.sign_in_protocol_textview);
         Intent protocol = started(ad, Html5Activity.class);
         assertEquals(Constants.Agreement.SIGNIN_AGREEMENT, protocol.getStringExtra(Constants.IntentKey.KEY_URL));
 
-        IMessageDetailActivity message = open(IMessageDetailActivity.class, null);
+        IMessageDetailActivity message = open(IMessageDetailActivity.class);
         View emoji = message.findViewById(R.id.fl_container);
         click(message, R.id.icon_forum_post_emjo);
         assertEquals(View.VISIBLE, emoji.getVisibility());
@@ -80,12 +73,12 @@ public class ServiceScreensTest {
 
     @Test
     public void auctionScreens() {
-        open(AuctionPayActivity.class, null);
-        AuctionDetailActivity detail = open(AuctionDetailActivity.class, null);
+        open(AuctionPayActivity.class);
+        AuctionDetailActivity detail = open(AuctionDetailActivity.class);
         click(detail, R.id.btn_offer);
-        open(AuctionOrderActivity.class, started(detail, AuctionOrderActivity.class));
+        openNext(detail, AuctionOrderActivity.class);
 
-        AuctionRiseDetailActivity rise = open(AuctionRiseDetailActivity.class, null);
+        AuctionRiseDetailActivity rise = open(AuctionRiseDetailActivity.class);
         Fragment info = rise.getSupportFragmentManager().getFragments().get(0);
         assertTrue(info instanceof AuctionRiseDetailInfoFragment);
         BoundViews.assertAllBound(info);
@@ -94,13 +87,12 @@ public class ServiceScreensTest {
         tap(info.getView(), R.id.ll_show_all_price);
         assertTrue(allOffers.getVisibility() != shown);
         tap(info.getView(), R.id.tv_offer_price);
-        open(AuctionRiseOrderActivity.class, started(rise, AuctionRiseOrderActivity.class));
+        openNext(rise, AuctionRiseOrderActivity.class);
         tap(info.getView(), R.id.rela_auction_rule);
         assertEquals(Constants.HelpCenterCode.HELPCENTER_BIDDING, started(rise, HelpCenterActivity.class)
                 .getStringExtra(Constants.IntentKey.KEY_HELP_CENTER_MODULE));
         tap(info.getView(), R.id.rela_product_institution);
-        AuctionRiseProviderActivity provider = open(AuctionRiseProviderActivity.class,
-                started(rise, AuctionRiseProviderActivity.class));
+        AuctionRiseProviderActivity provider = openNext(rise, AuctionRiseProviderActivity.class);
         click(provider, R.id.scancodepay_order_call_ll);
         assertEquals(Intent.ACTION_DIAL, shadowOf(provider).getNextStartedActivity().getAction());
         click(provider, R.id.scancodepay_order_addr_ll);

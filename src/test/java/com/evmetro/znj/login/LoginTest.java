@@ -2,6 +2,7 @@ package com.evmetro.znj.login;
 
 import static com.evmetro.znj.Drive.click;
 import static com.evmetro.znj.Drive.idle;
+import static com.evmetro.znj.Drive.type;
 import static com.evmetro.znj.Drive.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +21,6 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -291,30 +291,11 @@ public class LoginTest {
         return Robolectric.buildActivity(CMCCAuthorityActivity.class, intent).setup().get();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = Drive.find(activity.getWindow().getDecorView(), text::equals);
         assertNotNull(text, view);
         view.performClick();
         idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Draws through the centres of these cells, as a finger does. */

@@ -1,11 +1,12 @@
 package com.evmetro.znj.main;
 
+import static com.evmetro.znj.Drive.nextStarted;
+import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -44,21 +45,6 @@ public class MainTabsTest {
         return null;
     }
 
-    private static Class<?> next(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent() == null ? Object.class
-                : classOf(intent.getComponent().getClassName());
-    }
-
-    private static Class<?> classOf(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void eachTabShowsItsScreenAndItsEntriesOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,14 +53,14 @@ public class MainTabsTest {
         Fragment localLife = select(activity, Constants.TAB_INDEX_LOCALLIFE);
         assertTrue(localLife instanceof LocalLifeFragment);
         BoundViews.assertAllBound(localLife);
-        localLife.getView().findViewById(R.id.local_life_qrcode_scan).performClick();
-        assertEquals(CaptureActivity.class, next(activity));
+        tap(localLife.getView(), R.id.local_life_qrcode_scan);
+        assertEquals(CaptureActivity.class.getName(), nextStarted(activity));
 
         Fragment fm = select(activity, Constants.TAB_INDEX_FM);
         assertTrue(fm instanceof HomePersonalFragment);
         BoundViews.assertAllBound(fm);
-        fm.getView().findViewById(R.id.v_real_head_bg).performClick();
-        assertEquals(MyPageActivity.class, next(activity));
+        tap(fm.getView(), R.id.v_real_head_bg);
+        assertEquals(MyPageActivity.class.getName(), nextStarted(activity));
 
         Fragment mine = select(activity, Constants.TAB_INDEX_MINE);
         assertTrue(mine instanceof UserInfoFragment);
@@ -83,8 +69,8 @@ public class MainTabsTest {
         TextView nickname = mine.getView().findViewById(R.id.user_info_nickname);
         assertEquals(View.VISIBLE, notLogin.getVisibility());
         assertFalse(nickname.isShown());
-        notLogin.performClick();
-        assertEquals(LoginActivity.class, next(activity));
+        tap(mine.getView(), R.id.user_info_has_not_login);
+        assertEquals(LoginActivity.class.getName(), nextStarted(activity));
 
         SharedPreferenceManager.instance().setUid(7);
         SharedPreferenceManager.instance().setNickname("小明");
@@ -94,8 +80,8 @@ public class MainTabsTest {
         assertEquals(View.VISIBLE, mine.getView().findViewById(R.id.user_info_has_login_box).getVisibility());
         assertEquals("小明", nickname.getText().toString());
         assertTrue(nickname.isShown());
-        mine.getView().findViewById(R.id.user_info_shopping_cart).performClick();
-        assertEquals(ShoppingCartActivity.class, next(activity));
+        tap(mine.getView(), R.id.user_info_shopping_cart);
+        assertEquals(ShoppingCartActivity.class.getName(), nextStarted(activity));
 
         LoginManager.clear();
         select(activity, Constants.TAB_INDEX_FM);

@@ -7,23 +7,21 @@ import static com.evmetro.znj.Drive.nextStarted;
 import static com.evmetro.znj.Drive.open;
 import static com.evmetro.znj.Drive.openNext;
 import static com.evmetro.znj.Drive.tap;
+import static com.evmetro.znj.Drive.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.evmetro.stub.server.StubServer;
 import com.evmetro.stub.server.UserCenter;
 import com.evmetro.znj.Drive;
 import com.evmetro.znj.BoundViews;
@@ -49,8 +47,8 @@ import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.mine.scancode.pay.ScanCodePayActivity;
 import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 import com.evmetro.znj.mine.settings.widget.FingerprintValifyLayout;
-import com.evmetro.znj.util.RetrofitManager;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +59,9 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 /** The mine area's orders, payments, refunds and returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MineOrderScreensTest {
+
+    @Rule
+    public final Drive.Server server = new Drive.Server();
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static RecyclerView.ViewHolder header(Activity activity, RecyclerView.Adapter adapter) {
@@ -107,18 +108,7 @@ public class MineOrderScreensTest {
     }
 
     @Test
-    public void refundScreens() throws Exception {
-        StubServer server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
-        try {
-            refund();
-        } finally {
-            System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
-            server.stop();
-        }
-    }
-
-    private void refund() {
+    public void refundScreens() {
         SharedPreferenceManager.instance().setPhone("13800000077");
         AppCompatActivity host = host(RefundFragment.class);
         hosted(host, RefundFragment.class);
@@ -141,12 +131,7 @@ public class MineOrderScreensTest {
         click(confirm, R.id.confirm_refund_reobtain);
         TextView obtain = confirm.findViewById(R.id.confirm_refund_reobtain);
         String counting = confirm.getString(R.string.register_reobtain_verification_code, 60);
-        long end = System.currentTimeMillis() + 5000;
-        while (!counting.contentEquals(obtain.getText())) {
-            assertTrue("no countdown", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        waitUntil(() -> counting.contentEquals(obtain.getText()));
         assertFalse(obtain.isEnabled());
         assertNotNull(UserCenter.lastCode("13800000077"));
     }

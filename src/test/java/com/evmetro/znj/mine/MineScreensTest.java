@@ -67,9 +67,7 @@ public class MineScreensTest {
 
         InviteDetailActivity invite = open(InviteDetailActivity.class);
         click(invite, R.id.invite_detail_link);
-        AppCompatActivity copyLink = openNext(invite);
-        assertTrue(copyLink instanceof CopyLinkActivity);
-        BoundViews.assertAllBound(copyLink);
+        CopyLinkActivity copyLink = openNext(invite, CopyLinkActivity.class);
         click(copyLink, R.id.invite_share_btn);
         assertEquals(Intent.ACTION_CHOOSER, nextStarted(copyLink));
 

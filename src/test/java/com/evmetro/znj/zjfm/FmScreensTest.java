@@ -2,6 +2,7 @@ package com.evmetro.znj.zjfm;
 
 import static com.evmetro.znj.Drive.click;
 import static com.evmetro.znj.Drive.open;
+import static com.evmetro.znj.Drive.openNext;
 import static com.evmetro.znj.Drive.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,15 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FmScreensTest {
 
-    static AppCompatActivity openNext(Activity from, Class<? extends AppCompatActivity> cls) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        AppCompatActivity next = Robolectric.buildActivity(cls, intent).setup().get();
-        BoundViews.assertAllBound(next);
-        return next;
-    }
-
     static DialogFragment show(AppCompatActivity host, DialogFragment dialog) {
         dialog.show(host.getSupportFragmentManager(), null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +75,7 @@ public class FmScreensTest {
         EditText edit = search.findViewById(R.id.et_search_edit);
         edit.setText("新闻");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ZjSearchAfterActivity after = (ZjSearchAfterActivity) openNext(search, ZjSearchAfterActivity.class);
+        ZjSearchAfterActivity after = openNext(search, ZjSearchAfterActivity.class);
         TextView words = after.findViewById(R.id.tv_search_content);
         assertEquals("新闻", words.getText().toString());
         click(after, R.id.iv_search_close);
@@ -103,7 +95,7 @@ public class FmScreensTest {
         attach(city, strip);
         BoundViews.assertAllBound(strip);
         tap(strip, R.id.fl_post_dynamic);
-        ZjPubDynamicActivity pub = (ZjPubDynamicActivity) openNext(city, ZjPubDynamicActivity.class);
+        ZjPubDynamicActivity pub = openNext(city, ZjPubDynamicActivity.class);
         click(pub, R.id.iv_privacy);
         assertTrue(pub.findViewById(R.id.iv_privacy).isSelected());
         click(pub, R.id.video_view);

@@ -1,10 +1,14 @@
 package com.evmetro.znj.main.ui;
 
+import static com.evmetro.znj.Drive.click;
+import static com.evmetro.znj.Drive.idle;
+import static com.evmetro.znj.Drive.settle;
+import static com.evmetro.znj.Drive.tap;
+import static com.evmetro.znj.Drive.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -37,6 +41,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,20 +57,18 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /** MainActivity's jobs as the launcher starts them, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private StubServer server;
+    @Rule
+    public final Drive.Server server = new Drive.Server();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // The radio's clock: "生活帮" (09:00~12:00) is on air.
         System.setProperty("znj.stub.time", "10:30");
-        server = StubServer.start(0);
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.url());
     }
 
     @After
@@ -73,8 +76,6 @@ public class MainActivityTest {
         // Logs the user of the badge test out again: LoginManager keeps the uid in a static field.
         LoginManager.clear();
         ZjBridge.instance().stop();
-        server.stop();
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, Drive.NO_SERVER);
         System.clearProperty("znj.stub.time");
         System.clearProperty("znj.stub.data");
     }
@@ -88,40 +89,12 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("condition not met in 5 s");
-            }
-            Thread.sleep(20);
-        }
-    }
-
-    /** Lets the start requests answer (or fail) when nothing visible waits for them. */
-    private static void settle() throws Exception {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void launchShowsTabsAndBadgeAndBackTwiceExits() throws Exception {
+    public void launchShowsTabsAndBadgeAndBackTwiceExits() {
         // User 10001 (stubs/data/users.json) has two unread messages in fm-messages.json.
         SharedPreferenceManager.instance().setUid(10001);
         ActivityController<MainActivity> controller = launch(launcherIntent());
@@ -130,9 +103,9 @@ public class MainActivityTest {
         assertEquals(5, bar.getTabCount());
         assertEquals("电台", ((TextView) bar.getTabAtPosition(Constants.TAB_INDEX_FM)).getText().toString());
 
-        waitFor(() -> activity.tv_zjfm_msg_num.getVisibility() == View.VISIBLE);
+        waitUntil(() -> activity.tv_zjfm_msg_num.getVisibility() == View.VISIBLE);
         assertEquals("2", activity.tv_zjfm_msg_num.getText().toString());
-        click(activity.view_tab_mask);
+        click(activity, R.id.view_tab_mask);
         assertEquals(Constants.TAB_INDEX_FM, bar.getCurrentTabPosition());
         assertEquals(View.GONE, activity.tv_zjfm_msg_num.getVisibility());
 
@@ -188,10 +161,10 @@ public class MainActivityTest {
 
         // Back steps back in the page first, then closes it.
         shadowOf(webView).setCanGoBack(true);
-        click(html5.findViewById(R.id.toolbar_left));
+        click(html5, R.id.toolbar_left);
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(html5.isFinishing());
-        click(html5.findViewById(R.id.toolbar_close));
+        click(html5, R.id.toolbar_close);
         assertTrue(html5.isFinishing());
 
         // A push whose extra message is missing or empty opens the app and no page.
@@ -202,14 +175,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void upgradeCheckOffersTheNewerVersion() throws Exception {
+    public void upgradeCheckOffersTheNewerVersion() {
         MainActivity activity = launch(launcherIntent()).get();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("新增电台播放列表，修复已知问题",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         shadowOf(activity).getNextStartedActivity();
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://ver.portal.example/apk/znj-1.1.apk", download.getDataString());
@@ -227,20 +201,20 @@ public class MainActivityTest {
         StubServer sameVersion = StubServer.start(0);
         System.setProperty(RetrofitManager.SERVER_PROPERTY, sameVersion.url());
         launch(launcherIntent());
-        settle();
+        settle(1000);
         sameVersion.stop();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertNull(shown);
 
         // No server at all: the check fails quietly.
         launch(launcherIntent());
-        settle();
+        settle(1000);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
-    public void playAudioActionOpensThePlayPageAndItsControlsWork() throws Exception {
+    public void playAudioActionOpensThePlayPageAndItsControlsWork() {
         MainActivity activity = launch(new Intent("action.play.audio")).get();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZjRadioStationActivity.class.getName(), started.getComponent().getClassName());
@@ -249,7 +223,7 @@ public class MainActivityTest {
         final TextView name = page.findViewById(R.id.tv_bc_name);
         final ZjProgramPlayControl control =
                 (ZjProgramPlayControl) ((ViewGroup) page.findViewById(R.id.layout_bottom)).getChildAt(0);
-        waitFor(() -> control.getPlayList().size() == 7);
+        waitUntil(() -> control.getPlayList().size() == 7);
         assertEquals("生活帮", name.getText().toString());
         assertEquals("主播：李明", ((TextView) page.findViewById(R.id.tv_bc_anchor)).getText().toString());
         String info = ((TextView) control.findViewById(R.id.tv_play_info)).getText().toString();
@@ -261,31 +235,32 @@ public class MainActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(control.getPlayItem().getAudioPlayUrl().get(0)),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
         View play = control.findViewById(R.id.iv_play);
-        click(play);
+        tap(control, R.id.iv_play);
         assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
         assertTrue(play.isSelected());
-        click(play);
+        tap(control, R.id.iv_play);
         assertEquals(ShadowMediaPlayer.State.PAUSED, player[0].getState());
 
         // Previous and next step through the play list.
-        click(control.findViewById(R.id.iv_next));
+        tap(control, R.id.iv_next);
         assertEquals("午间新闻", name.getText().toString());
-        click(control.findViewById(R.id.iv_previous));
+        tap(control, R.id.iv_previous);
         assertEquals("生活帮", name.getText().toString());
 
         // The play list dialog moves to the program tapped.
-        click(control.findViewById(R.id.tv_play_list));
+        tap(control, R.id.tv_play_list);
         ZjProgramSelectPlayListDlg dialog =
                 (ZjProgramSelectPlayListDlg) page.getSupportFragmentManager().findFragmentByTag("play_list");
         RecyclerView list = dialog.getView().findViewById(R.id.rv_content);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        click(list.findViewHolderForAdapterPosition(0).itemView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
         assertEquals("夜空下的歌", name.getText().toString());
 
         // Collecting the program is kept by the server and shown on the page.
-        click(page.findViewById(R.id.tv_collect));
-        waitFor(() -> "已收藏".contentEquals(((TextView) page.findViewById(R.id.tv_collect)).getText()));
+        click(page, R.id.tv_collect);
+        waitUntil(() -> "已收藏".contentEquals(((TextView) page.findViewById(R.id.tv_collect)).getText()));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.zjfm.anchor;
 
+import static com.evmetro.znj.Drive.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,25 +60,25 @@ public class ZjAnchorReplysActivityTest {
         assertEquals(PullToRefreshBase.Mode.PULL_FROM_START, list().getMode());
 
         click(R.id.tv_praise);
-        waitUntil(() -> text(R.id.tv_praise).equals("已赞 2"));
+        waitUntil(() -> text(page, R.id.tv_praise).equals("已赞 2"));
         click(R.id.tv_praise);
-        waitUntil(() -> text(R.id.tv_praise).equals("赞 1"));
+        waitUntil(() -> text(page, R.id.tv_praise).equals("赞 1"));
 
         send("欢迎大家");
         waitUntil(() -> comments() == 13);
         assertEquals("欢迎大家", textOf(commentRow(0), R.id.tv_cmt_content));
-        assertEquals("评论 15", text(R.id.tv_comment_num));
+        assertEquals("评论 15", text(page, R.id.tv_comment_num));
 
         row("第11条评论").performClick();
         assertEquals("回复：听众小王", input().getHint().toString());
         send("谢谢支持");
         waitUntil(() -> comments() == 14);
         pullDown();
-        waitUntil(() -> find(page.getWindow().getDecorView(), "主播张晨 回复 听众小王：谢谢支持") != null);
+        waitUntil(() -> find("主播张晨 回复 听众小王：谢谢支持") != null);
         assertEquals("发表评论", input().getHint().toString());
 
-        ((View) find(page.getWindow().getDecorView(), "主播张晨 回复 听众小李：谢谢收听").getParent()).performLongClick();
-        waitUntil(() -> find(page.getWindow().getDecorView(), "主播张晨 回复 听众小李：谢谢收听") == null);
+        ((View) find("主播张晨 回复 听众小李：谢谢收听").getParent()).performLongClick();
+        waitUntil(() -> find("主播张晨 回复 听众小李：谢谢收听") == null);
 
         click(R.id.tv_del);
         waitUntil(() -> page.isFinishing());
@@ -111,7 +112,7 @@ public class ZjAnchorReplysActivityTest {
             assertTrue(next.getComponent().getClassName().contains("Login"));
         }
         idle();
-        assertEquals("赞 1", text(R.id.tv_praise));
+        assertEquals("赞 1", text(page, R.id.tv_praise));
         assertFalse(page.isFinishing());
     }
 
@@ -122,7 +123,7 @@ public class ZjAnchorReplysActivityTest {
         send("什么时候开始");
         waitUntil(() -> input().getText().length() == 0);
         assertEquals(0, comments());
-        assertEquals("评论 0", text(R.id.tv_comment_num));
+        assertEquals("评论 0", text(page, R.id.tv_comment_num));
     }
 
     private void login(int uid) {
@@ -133,7 +134,7 @@ public class ZjAnchorReplysActivityTest {
         Intent intent = new Intent(ZNJApplication.getInstance(), ZjAnchorReplysActivity.class)
                 .putExtra("newsId", newsId).putExtra("msgType", "1").putExtra("objId", "a1");
         page = Robolectric.buildActivity(ZjAnchorReplysActivity.class, intent).setup().get();
-        waitUntil(() -> page.findViewById(R.id.tv_content) != null && !text(R.id.tv_content).isEmpty()
+        waitUntil(() -> page.findViewById(R.id.tv_content) != null && !text(page, R.id.tv_content).isEmpty()
                 && comments() == comments);
     }
 
@@ -163,31 +164,17 @@ public class ZjAnchorReplysActivityTest {
         page.findViewById(id).performClick();
     }
 
-    private String text(int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     private static String textOf(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private View row(String content) {
-        return (View) find(page.getWindow().getDecorView(), content).getParent();
+        return (View) find(content).getParent();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The text view whose text starts with this one, or null. */
+    private TextView find(String start) {
+        return Drive.find(page.getWindow().getDecorView(), text -> text.startsWith(start));
     }
 
     private void pullUp() {
