@@ -262,5 +262,13 @@ public class MainActivityTest {
         // Collecting the program is kept by the server and shown on the page.
         click(page, R.id.tv_collect);
         waitUntil(() -> "已收藏".contentEquals(((TextView) page.findViewById(R.id.tv_collect)).getText()));
+
+        // Opened on that program again, the page shows it collected.
+        Intent again = new Intent(page, ZjRadioStationActivity.class)
+                .putExtra(Constants.IntentKey.KEY_PROGRAM_ID, control.getPlayItem().getBcId());
+        final ZjRadioStationActivity reopened =
+                Robolectric.buildActivity(ZjRadioStationActivity.class, again).setup().get();
+        waitUntil(() -> "夜空下的歌".contentEquals(((TextView) reopened.findViewById(R.id.tv_bc_name)).getText()));
+        assertEquals("已收藏", ((TextView) reopened.findViewById(R.id.tv_collect)).getText().toString());
     }
 }
